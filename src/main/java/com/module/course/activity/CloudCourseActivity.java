@@ -1,0 +1,95 @@
+package com.module.course.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+
+import com.aliyun.player.source.VidSts;
+import com.blankj.utilcode.util.LogUtils;
+import com.common.base.annotation.RouterTransfer;
+import com.common.base.storage.PreferenceUtils;
+import com.common.config.view.tab.SlidingTabLayout;
+import com.common.player.constants.GlobalPlayerConfig;
+import com.module.course.R;
+import com.module.course.bean.CloudCourseBean;
+import com.module.course.contract.CloudCourseContract;
+import com.module.course.presenter.CloudCoursePresenter;
+
+/**
+ * initView reads data_id, data_teach_type and pkid, so the intent-extra injection must have filled
+ * them before it runs.
+ */
+@RouterTransfer(onTransfer = true)
+public class CloudCourseActivity extends BaseVideoActivity<CloudCoursePresenter> implements
+        CloudCourseContract.View {
+
+    @BindView(R.id.tab_layout)
+    SlidingTabLayout tabLayout;
+    @BindView(R.id.viewpager)
+    ViewPager viewpager;
+    @BindView(R.id.ll_view_group)
+    LinearLayout llViewGroup;
+
+    @Override
+    public int createContentView() {
+        return R.layout.activity_aura_course;
+    }
+
+    // 课程ID
+    String data_id;
+    // 课程类型
+    String data_teach_type;
+    /**
+     * Passed as the fourth argument to requestCourse. Like the other two extras, it is null when
+     * the caller did not supply it.
+     */
+    String pkid;
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        // 获取用户ID
+        String user_id = PreferenceUtils.getInstance().getStringParam("user_id");
+        // 请求课程数据
+        presenter.requestCourse(data_id, data_teach_type, user_id, pkid, "");
+    }
+
+    @Override
+    public void onProgress(int progress) {
+
+    }
+
+    @Override
+    public void onRequestCourseDetailStart() {
+
+    }
+
+    /**
+     * Expects getPlayBean() to be non-null. A missing play bean throws NullPointerException before
+     * the player is configured.
+     */
+    @Override
+    public void onRequestCourseDetailFinish(CloudCourseBean cloudCourseBean) {
+
+        // 设置数据
+        VidSts vidSts = new VidSts();
+        // 视频Id
+        vidSts.setVid(cloudCourseBean.getPlayBean().getAlvid());
+        // 视频区域
+        vidSts.setRegion(GlobalPlayerConfig.mRegion);
+        // 视频播放授权码
+        vidSts.setAccessKeyId("YOUR_ACCESS_KEY_ID");
+        vidSts.setSecurityToken("YOUR_SECURITY_TOKEN");
+        vidSts.setAccessKeySecret("YOUR_ACCESS_KEY_SECRET");
+        // 传入播放配置
+        playerView.setVidSts(vidSts);
+    }
+
+    @Override
+    public void onRequestCourseDetailError(String errorMessage) {
+        LogUtils.e("error");
+    }
+}

@@ -1,0 +1,35 @@
+package com.module.course.contract;
+
+import com.common.base.frame.IModel;
+import com.common.base.frame.IView;
+import com.module.course.bean.ClubColumnBean;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+/**
+ * Fetches the column list that the course list is filtered by.
+ */
+public class ClubColumnContract {
+
+    public interface View extends IView {
+
+        /**
+         * Called with the whole column list at once.
+         */
+        void onRequestClubColumnSuccess(List<ClubColumnBean> clubColumnBean);
+
+        /**
+         * Receives a message string rather than the exception.
+         */
+        void onRequestClubColumnError(String error);
+
+    }
+
+    public interface Model extends IModel {
+        Observable<List<ClubColumnBean>> requestClubColumn();
+
+    }
+
+}

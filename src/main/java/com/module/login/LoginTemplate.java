@@ -1,0 +1,7 @@
+package com.module.login;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public class LoginTemplate {
+}

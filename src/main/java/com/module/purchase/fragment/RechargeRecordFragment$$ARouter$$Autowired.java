@@ -1,0 +1,19 @@
+package com.module.purchase.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies "recharge_type" from the arguments. A missing key gives 0, and missing arguments throw.
+ */
+public class RechargeRecordFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    RechargeRecordFragment substitute = (RechargeRecordFragment)target;
+    substitute.recharge_type = substitute.getArguments().getInt("recharge_type");
+  }
+}

@@ -1,0 +1,36 @@
+package com.module.purchase.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.common.config.view.refresh.SmartRefreshLayout;
+import com.module.purchase.R;
+
+/**
+ * Binds refreshLayout and recyclerView. A missing or wrongly typed view throws at bind time.
+ */
+public class RechargeRecordFragment_ViewBinding implements Unbinder {
+  private RechargeRecordFragment target;
+
+  public RechargeRecordFragment_ViewBinding(RechargeRecordFragment target, View source) {
+    this.target = target;
+
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    RechargeRecordFragment target = this.target;
+    // Single use: a second unbind throws, and after the first the fragment's view fields are null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.refreshLayout = null;
+    target.recyclerView = null;
+  }
+}

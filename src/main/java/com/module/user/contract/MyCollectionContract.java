@@ -1,0 +1,21 @@
+package com.module.user.contract;
+
+import com.common.base.frame.IModel;
+import com.common.base.frame.IView;
+
+/**
+ * 我的收藏界面接口
+ */
+public class MyCollectionContract {
+
+    /**
+     * Both interfaces are empty and only tie the screen into the IView/IModel frame.
+     */
+    public interface View extends IView {
+
+    }
+
+    public interface Model extends IModel {
+
+    }
+}
