@@ -68,7 +68,7 @@ public class ConfigApplication extends BaseApplication implements Function<Param
         MultipleInstance.getInstance().setLayoutIdEmpty(R.layout.layout_empty);
 
         //Toast全局设置
-        ToastUtils.setGravity(Gravity.CENTER, -1, -1);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, -1, -1);
     }
 
     @Override

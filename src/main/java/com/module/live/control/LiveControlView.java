@@ -23,6 +23,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.module.live.R;
+import com.module.live.R2;
 import com.module.live.control.listener.OnChangePPTClickListener;
 import com.module.live.control.listener.OnChangeQualityClickListener;
 import com.module.live.control.listener.OnChangeSpeedClickListener;

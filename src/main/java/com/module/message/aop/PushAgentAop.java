@@ -11,6 +11,15 @@ import org.aspectj.lang.annotation.Aspect;
 @Aspect
 public class PushAgentAop {
 
+    private static final PushAgentAop INSTANCE = new PushAgentAop();
+
+    /**
+     * The aspect instance that the hand-woven onCreate methods call.
+     */
+    public static PushAgentAop aspectOf() {
+        return INSTANCE;
+    }
+
     /**
      * Runs around every AppCompatActivity.onCreate and reports app start to the push agent before
      * the real onCreate body runs.

@@ -22,6 +22,7 @@ import com.common.config.view.max.MaxGridView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.kongzue.dialog.v3.WaitDialog;
 import com.module.user.R;
+import com.module.user.R2;
 import com.module.user.adapter.FeedbackAdapter;
 import com.module.user.contract.FeedbackContract;
 import com.module.user.presenter.FeedbackPresenter;

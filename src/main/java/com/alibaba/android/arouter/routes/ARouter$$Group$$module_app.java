@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import cn.privelor.feimayun.activity.MainActivity;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import java.lang.Override;
+import java.lang.String;
+import java.util.Map;
+
+// 路由组 module_app
+public class ARouter$$Group$$module_app implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/module_app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/module_app/MainActivity", "module_app", null, -1, -2147483648));
+  }
+}

@@ -1,0 +1,4 @@
+package com.common.base.frame;
+
+public class BaseModel implements IModel {
+}
