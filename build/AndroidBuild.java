@@ -52,8 +52,8 @@ public class AndroidBuild {
                 }
                 unzip(source, dir);
                 fixRes(dir.resolve("res"));
-                extractClasses(dir, target.resolve("classes"));
             }
+            extractClasses(dir, target.resolve("classes"));
             if (hasRes(dir.resolve("res"))) {
                 resDirs.add(dir.resolve("res"));
                 packages.add(manifestPackage(dir.resolve("AndroidManifest.xml")));
@@ -63,8 +63,8 @@ public class AndroidBuild {
             Path dir = unpacked.resolve(aar.getFileName().toString().replaceFirst("\\.aar$", ""));
             if (!Files.isDirectory(dir)) {
                 unzip(aar, dir);
-                extractClasses(dir, target.resolve("test-classes"));
             }
+            extractClasses(dir, target.resolve("test-classes"));
         }
         link(project, target, resDirs, packages);
     }

@@ -1,9 +1,48 @@
 package com.common.base.event;
 
+import com.blankj.utilcode.util.BusUtils;
+
+import java.lang.reflect.Method;
+
 public class EventTransferHandle {
+
+    /**
+     * 事件表: each bus tag and the method that receives it (tag, class, method, parameter type,
+     * parameter name, sticky, thread mode), as BusUtils' build plugin lists them for BusUtils.
+     */
+    private static final String[][] BUSES = {
+            {"登录状态改变", "cn.privelor.feimayun.activity.MainActivity", "onEventLoginChange", "java.lang.Boolean", "isLogin", "false", "MAIN"},
+    };
+
+    private static boolean registered;
 
     public static boolean onTransfer(Class<?> clazz) {
         EventTransfer transfer = clazz.getAnnotation(EventTransfer.class);
-        return transfer != null && transfer.onTransfer();
+        if (transfer == null || !transfer.onTransfer()) {
+            return false;
+        }
+        registerBuses();
+        return true;
+    }
+
+    /** Hands the event table to BusUtils once, as its generated init would. */
+    private static synchronized void registerBuses() {
+        if (registered) {
+            return;
+        }
+        try {
+            Method getInstance = BusUtils.class.getDeclaredMethod("getInstance");
+            getInstance.setAccessible(true);
+            Object busUtils = getInstance.invoke(null);
+            Method registerBus = BusUtils.class.getDeclaredMethod("registerBus", String.class, String.class,
+                    String.class, String.class, String.class, boolean.class, String.class, int.class);
+            registerBus.setAccessible(true);
+            for (String[] bus : BUSES) {
+                registerBus.invoke(busUtils, bus[0], bus[1], bus[2], bus[3], bus[4], Boolean.parseBoolean(bus[5]), bus[6], 0);
+            }
+            registered = true;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("BusUtils cannot take the event table", e);
+        }
     }
 }

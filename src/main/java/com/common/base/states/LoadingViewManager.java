@@ -58,7 +58,12 @@ public class LoadingViewManager {
     }
 
     public void showError() {
-        errorView = prepare(errorView, LoadingViewConfig.getInstance().errorLayoutId, false, v -> {
+        showError(LoadingViewConfig.getInstance().errorLayoutId, false);
+    }
+
+    /** A click on the error view goes to the listener's onErrorClick. */
+    public void showError(int layoutId, boolean reCreate) {
+        errorView = prepare(errorView, layoutId, reCreate, v -> {
             if (listener != null) {
                 listener.onErrorClick();
             }

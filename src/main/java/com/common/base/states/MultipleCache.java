@@ -3,7 +3,8 @@ package com.common.base.states;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The state managers bound to live screens, by key: a @StateRegister class's simple name.
+ * The state managers bound to live screens, by key: a @StateRegister class's simple name, or a
+ * screen object's MultipleUnBinder key for its @MultipleView states.
  */
 public class MultipleCache {
 

@@ -11,6 +11,15 @@ import org.aspectj.lang.annotation.Aspect;
 @Aspect
 public class StateShowAOP implements InvocationHandler {
 
+    private static final StateShowAOP INSTANCE = new StateShowAOP();
+
+    /**
+     * The aspect instance that the hand-woven @StateShow methods call.
+     */
+    public static StateShowAOP aspectOf() {
+        return INSTANCE;
+    }
+
     /**
      * Runs around every method annotated with StateShow, binding that annotation to show.
      */

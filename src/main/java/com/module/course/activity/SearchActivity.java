@@ -26,7 +26,7 @@ import com.common.base.annotation.RouterTransfer;
 import com.common.base.event.EventTransfer;
 import com.common.base.frame.BaseActivity;
 import com.common.config.utils.EmojiFilter;
-import com.common.dialog.util.KeyboardUtils;
+import com.common.base.dialog.util.KeyboardUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.module.course.R;
 import com.module.course.contract.SearchContract;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.common.dialog.core.CenterPopupView;
+import com.common.base.dialog.core.CenterPopupView;
 import com.module.user.R;
 
 public class LogoutConfirmDialog extends CenterPopupView {
