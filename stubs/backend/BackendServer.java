@@ -56,6 +56,7 @@ public class BackendServer {
             return thread;
         }));
         reset();
+        ConfigEndpoints.register(this);
         server.start();
     }
 
@@ -65,12 +66,12 @@ public class BackendServer {
     }
 
     /**
-     * The server of this process, started on a free port on first use; the domain property then
-     * points the app at it.
+     * The server of this process, started on first use on the port that the property
+     * backend.port names (a free one when unset); the domain property points the app at it.
      */
     public static synchronized BackendServer shared() throws IOException {
         if (shared == null) {
-            shared = start(0);
+            shared = start(Integer.getInteger("backend.port", 0));
             System.setProperty(DOMAIN_PROPERTY, shared.url());
         }
         return shared;
@@ -100,6 +101,19 @@ public class BackendServer {
 
     public void register(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** Serves the bytes that content gives for each path under the prefix (files, not JSON). */
+    public void registerFiles(String prefix, java.util.function.Function<String, byte[]> content) {
+        server.createContext(prefix, exchange -> {
+            byte[] body = content.apply(exchange.getRequestURI().getPath().substring(prefix.length()));
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (body != null) {
+                    out.write(body);
+                }
+            }
+        });
     }
 
     public static JsonObject ok(Object data) {

@@ -1,10 +1,13 @@
 /*
- * Stand-in for RxHttp (not served by the registry): a request being assembled, its url, method
- * and headers.
+ * Stand-in for RxHttp (not served by the registry): a request being assembled, its url, method,
+ * headers and parameters, which it turns into an OkHttp request.
  */
 package rxhttp.wrapper.param;
 
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 @SuppressWarnings("unchecked")
 public abstract class Param<P extends Param<P>> {
@@ -20,6 +23,10 @@ public abstract class Param<P extends Param<P>> {
 
     public static NoBodyParam get(String url) {
         return new NoBodyParam(url, "GET");
+    }
+
+    public static FormParam postForm(String url) {
+        return new FormParam(url, "POST");
     }
 
     public String getUrl() {
@@ -46,5 +53,20 @@ public abstract class Param<P extends Param<P>> {
 
     public Headers getHeaders() {
         return headers.build();
+    }
+
+    public abstract P add(String key, Object value);
+
+    /** The body to send, null for none. */
+    protected abstract RequestBody buildRequestBody();
+
+    /** The url with any query parameters of this param. */
+    protected HttpUrl buildHttpUrl() {
+        return HttpUrl.get(url);
+    }
+
+    public Request buildRequest() {
+        return new Request.Builder().url(buildHttpUrl()).headers(getHeaders())
+                .method(method, buildRequestBody()).build();
     }
 }

@@ -63,6 +63,21 @@ public class AppHost {
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launcher).setup().get();
     }
 
+    /**
+     * Runs the main looper until the condition holds (requests answer on io threads and report
+     * on the main thread); fails after 10 seconds.
+     */
+    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("condition not reached");
+    }
+
     static File screenshot(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();
         shadowOf(android.os.Looper.getMainLooper()).idle();

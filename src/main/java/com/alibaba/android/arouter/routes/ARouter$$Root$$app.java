@@ -11,6 +11,7 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("common_update", ARouter$$Group$$common_update.class);
     routes.put("module_app", ARouter$$Group$$module_app.class);
   }
 }

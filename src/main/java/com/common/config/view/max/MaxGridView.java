@@ -1,0 +1,29 @@
+package com.common.config.view.max;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+/**
+ * A GridView that measures to the height of all its rows, so it can sit inside a scroll view.
+ */
+public class MaxGridView extends GridView {
+
+    public MaxGridView(Context context) {
+        super(context);
+    }
+
+    public MaxGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MaxGridView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int fullHeight = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+        super.onMeasure(widthMeasureSpec, fullHeight);
+    }
+}

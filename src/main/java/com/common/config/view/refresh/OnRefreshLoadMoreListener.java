@@ -1,0 +1,4 @@
+package com.common.config.view.refresh;
+
+public interface OnRefreshLoadMoreListener extends OnRefreshListener, OnLoadMoreListener {
+}
