@@ -39,6 +39,7 @@ public class BackendServer {
 
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    private final java.util.List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Gson gson = new Gson();
     private JsonObject store;
 
@@ -57,6 +58,8 @@ public class BackendServer {
         }));
         reset();
         ConfigEndpoints.register(this);
+        UserEndpoints.register(this);
+        PurchaseEndpoints.register(this);
         server.start();
     }
 
@@ -85,8 +88,14 @@ public class BackendServer {
         server.stop(0);
     }
 
+    /** The paths asked for since the last reset, in order. */
+    public java.util.List<String> calls() {
+        return calls;
+    }
+
     /** Drops every change: the state is the seed again. */
     public synchronized void reset() {
+        calls.clear();
         try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
             store = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
@@ -137,6 +146,7 @@ public class BackendServer {
         JsonElement answer;
         int status = 200;
         Endpoint endpoint = endpoints.get(exchange.getRequestURI().getPath());
+        calls.add(exchange.getRequestURI().getPath());
         try {
             if (endpoint == null) {
                 status = 404;

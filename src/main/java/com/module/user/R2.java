@@ -1770,5 +1770,23 @@ public final class R2 {
         public static final int view_group = 4793;
         public static final int view_pager = 4794;
         public static final int viewpager = 4795;
+        // Ids the bindings of this package name that were not listed above.
+        public static final int civ_head_image = 4796;
+        public static final int iv_enter_about_us = 4797;
+        public static final int iv_enter_balance = 4798;
+        public static final int iv_enter_collection = 4799;
+        public static final int iv_enter_coupon = 4800;
+        public static final int iv_enter_feedback = 4801;
+        public static final int iv_enter_information = 4802;
+        public static final int iv_enter_order = 4803;
+        public static final int iv_enter_pinglun = 4804;
+        public static final int iv_enter_tiwen = 4805;
+        public static final int ll_head = 4806;
+        public static final int ll_integral = 4807;
+        public static final int rl_integral_receive = 4808;
+        public static final int tv_integral_num = 4809;
+        public static final int tv_integral_receive = 4810;
+        public static final int tv_interaction_notice = 4811;
+        public static final int tv_receive_integral = 4812;
     }
 }

@@ -37,20 +37,25 @@ public class AppHost {
     public void start() throws Exception {
         BackendServer server = BackendServer.shared();
         System.out.println("backend stand-in: " + server.url());
-        Activity shown = startLauncher();
-        System.out.println("launcher: " + shown.getClass().getName());
-        for (Intent next; (next = shadowOf(shown).getNextStartedActivity()) != null; ) {
-            System.out.println(shown.getClass().getSimpleName() + " started " + next.getComponent().getClassName());
-            try {
-                shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                        .setup().get();
-            } catch (RuntimeException e) {
-                System.out.println(next.getComponent().getShortClassName() + " did not come up: " + e);
-                break;
-            }
-        }
+        Activity shown = startApp(System.out);
         System.out.println("shown: " + shown.getClass().getName() + (shown.isFinishing() ? " (finishing)" : ""));
         System.out.println("screen: " + screenshot(shown, new File("target/screen.png")).getAbsolutePath());
+    }
+
+    public static Activity startApp() throws Exception {
+        return startApp(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
+    }
+
+    /** Starts the launcher activity and brings up each activity started in turn; the last one is shown. */
+    public static Activity startApp(java.io.PrintStream log) throws Exception {
+        Activity shown = startLauncher();
+        log.println("launcher: " + shown.getClass().getName());
+        for (Intent next; (next = shadowOf(shown).getNextStartedActivity()) != null; ) {
+            log.println(shown.getClass().getSimpleName() + " started " + next.getComponent().getClassName());
+            shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                    .setup().get();
+        }
+        return shown;
     }
 
     /** Starts the activity that the manifest names for MAIN/LAUNCHER. */

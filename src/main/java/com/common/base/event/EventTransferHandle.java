@@ -12,6 +12,15 @@ public class EventTransferHandle {
      */
     private static final String[][] BUSES = {
             {"登录状态改变", "cn.privelor.feimayun.activity.MainActivity", "onEventLoginChange", "java.lang.Boolean", "isLogin", "false", "MAIN"},
+            {"登录状态改变", "com.module.course.fragment.HomePageFragment", "onEventLoginChange", "boolean", "loginStatus", "false", "MAIN"},
+            {"登录状态改变，刷新界面", "com.module.course.fragment.HomePageFragment", "onEventRefreshMessage", "", "", "false", "MAIN"},
+            {"跳转研习社", "com.module.course.fragment.HomePageFragment", "onEventChangeFragment", "java.lang.String", "itemID", "true", "MAIN"},
+            {"登录状态改变", "com.module.course.fragment.TabRecommendFragment", "onEventLoginStatusChange", "boolean", "hadLogin", "false", "MAIN"},
+            {"刷新首页优惠券", "com.module.course.fragment.TabRecommendFragment", "onEventRefreshCoupon", "", "", "false", "MAIN"},
+            {"登录状态改变", "com.module.course.fragment.TabStudyClubFragment", "onEventLoginStateChange", "boolean", "bean", "false", "MAIN"},
+            {"刷新学籍卡状态", "com.module.course.fragment.TabStudyClubFragment", "onEventRefreshStateChange", "", "", "false", "MAIN"},
+            {"登录状态改变", "com.module.course.fragment.MainCourseListFragment", "onEventLoginStatusChange", "boolean", "login", "false", "MAIN"},
+            {"登录状态改变", "com.module.course.fragment.StudyClubCourseListFragment", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
     };
 
     private static boolean registered;

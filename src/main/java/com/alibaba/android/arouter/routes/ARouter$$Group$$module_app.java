@@ -1,6 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import cn.privelor.feimayun.activity.MainActivity;
+import cn.privelor.feimayun.fragment.MyStudiesFragment;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -13,5 +14,6 @@ public class ARouter$$Group$$module_app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/module_app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/module_app/MainActivity", "module_app", null, -1, -2147483648));
+    atlas.put("/module_app/MyStudiesFragment", RouteMeta.build(RouteType.FRAGMENT, MyStudiesFragment.class, "/module_app/MyStudiesFragment", "module_app", null, -1, -2147483648));
   }
 }

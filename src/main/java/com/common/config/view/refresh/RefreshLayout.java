@@ -11,4 +11,7 @@ public interface RefreshLayout extends com.scwang.smart.refresh.layout.api.Refre
     RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
 
     RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener);
+
+    /** Finishes both the refresh and the load-more. */
+    RefreshLayout finishRefreshAndLoadMore();
 }

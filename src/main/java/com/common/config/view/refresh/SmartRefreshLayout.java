@@ -35,4 +35,11 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
         setOnLoadMoreListener((OnLoadMoreListener) listener);
         return this;
     }
+
+    @Override
+    public RefreshLayout finishRefreshAndLoadMore() {
+        finishRefresh();
+        finishLoadMore();
+        return this;
+    }
 }
