@@ -2,7 +2,6 @@ package com.common.config.view;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.common.config.R;
 
 /**
@@ -56,7 +56,7 @@ public class HeaderView extends RelativeLayout {
     /** A tap on the left icon finishes the activity that hosts this header. */
     public HeaderView onClickFinish() {
         leftImage.setOnClickListener(v -> {
-            Activity activity = findActivity(getContext());
+            Activity activity = ActivityUtils.getActivityByContext(getContext());
             if (activity != null) {
                 activity.finish();
             }
@@ -85,15 +85,5 @@ public class HeaderView extends RelativeLayout {
     public HeaderView transparentDividingLine() {
         dividingLine.setBackgroundColor(Color.TRANSPARENT);
         return this;
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -3,7 +3,6 @@ package com.common.base.dialog.core;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -20,6 +19,7 @@ import android.widget.FrameLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.common.base.R;
 import com.common.base.dialog.enums.PopupType;
 import com.common.base.dialog.util.KeyboardUtils;
@@ -154,7 +154,7 @@ public abstract class BasePopupView extends FrameLayout {
                 | (popupInfo.autoOpenSoftInput ? WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
                 : WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN));
         // The status bar keeps the activity's colour, shaded too with hasStatusBarShadow.
-        Activity activity = findActivity(getContext());
+        Activity activity = ActivityUtils.getActivityByContext(getContext());
         if (activity != null && activity.getWindow() != null) {
             int color = activity.getWindow().getStatusBarColor();
             if (popupInfo.hasStatusBarShadow && popupInfo.hasShadowBg) {
@@ -191,16 +191,6 @@ public abstract class BasePopupView extends FrameLayout {
                     return found;
                 }
             }
-        }
-        return null;
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
     }

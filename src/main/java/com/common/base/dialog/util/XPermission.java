@@ -3,7 +3,6 @@ package com.common.base.dialog.util;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
@@ -12,6 +11,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +67,7 @@ public final class XPermission {
             report(true);
             return;
         }
-        Activity activity = findActivity(context);
+        Activity activity = ActivityUtils.getActivityByContext(context);
         String[] asked = missing.toArray(new String[0]);
         if (activity instanceof ComponentActivity) {
             AtomicReference<ActivityResultLauncher<String[]>> launcher = new AtomicReference<>();
@@ -105,16 +106,6 @@ public final class XPermission {
         } else {
             callback.onDenied();
         }
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 
     public interface SimpleCallback {
