@@ -17,10 +17,14 @@ import android.widget.TextView;
 
 import cn.privelor.feimayun.R;
 
+import com.common.base.annotation.OnEnableFrame;
+import com.common.base.frame.BaseActivity;
+
 /**
  * Shows the page from the "link_url" intent extra in a WebView and mirrors the page title into the
  * header.
  */
+@OnEnableFrame(onEnable = false)
 public class H5Activity extends BaseActivity {
 
     private ImageView iv_back;
@@ -80,6 +84,11 @@ public class H5Activity extends BaseActivity {
         web_view.setWebChromeClient(chromeClient);
         web_view.loadUrl(link_url);
 
+    }
+
+    @Override
+    public int createContentView() {
+        return 0;
     }
 
     @Override

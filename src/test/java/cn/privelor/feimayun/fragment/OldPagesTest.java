@@ -1,0 +1,86 @@
+package cn.privelor.feimayun.fragment;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import backend.BackendServer;
+
+import cn.privelor.feimayun.AppHost;
+import cn.privelor.feimayun.R;
+import cn.privelor.feimayun.activity.CourseListActivity;
+import cn.privelor.feimayun.activity.H5Activity;
+import cn.privelor.feimayun.activity.MaiMaiAuthenticationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The old app pages: the category screen with its course list, the H5 page and the MaiMai page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OldPagesTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.shared();
+        server.reset();
+    }
+
+    @Test
+    public void categoriesFromTheServerOpenTheirCourseList() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ScreenFragment fragment = new ScreenFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ViewGroup panel = host.findViewById(R.id.data_panel);
+        AppHost.await(() -> panel.getChildCount() == 2);
+        ListView categories = host.findViewById(R.id.full_course_list);
+        assertEquals(2, categories.getAdapter().getCount());
+        assertEquals("数控加工", ((TextView) panel.getChildAt(0).findViewById(R.id.s_title)).getText().toString());
+
+        panel.getChildAt(0).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals("series_2", opened.getStringExtra("series"));
+        assertEquals("11", opened.getStringExtra("id"));
+        ViewGroup tags = panel.getChildAt(0).findViewById(R.id.flowLayout);
+        tags.getChildAt(1).findViewById(R.id.flowlayout_item).performClick();
+        opened = shadowOf(host).getNextStartedActivity();
+        assertEquals("series_3", opened.getStringExtra("series"));
+        assertEquals("112", opened.getStringExtra("id"));
+
+        CourseListActivity list = Robolectric.buildActivity(CourseListActivity.class, opened).setup().get();
+        assertEquals("series_3 112", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+
+        // a category without children leaves the right panel empty
+        categories.performItemClick(categories.getChildAt(1), 1, 1);
+        AppHost.await(() -> panel.getChildCount() == 0);
+    }
+
+    @Test
+    public void webPagesLoadTheAddressTheyAreHanded() throws Exception {
+        String page = server.url() + "/page.html";
+        H5Activity h5 = Robolectric.buildActivity(H5Activity.class,
+                new Intent().putExtra("link_url", page)).setup().get();
+        assertEquals(page, shadowOf((WebView) h5.findViewById(R.id.web_view)).getLastLoadedUrl());
+        h5.findViewById(R.id.tv_back).performClick();
+        assertTrue(h5.isFinishing());
+
+        MaiMaiAuthenticationActivity maimai = Robolectric.buildActivity(MaiMaiAuthenticationActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(page))).setup().get();
+        assertEquals(page, shadowOf((WebView) maimai.findViewById(R.id.mai_authen_webView)).getLastLoadedUrl());
+    }
+}
