@@ -1,5 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
+import cn.privelor.feimayun.activity.CoursePackageActivity;
+import cn.privelor.feimayun.activity.FaceToFaceActivity;
 import cn.privelor.feimayun.activity.MainActivity;
 import cn.privelor.feimayun.fragment.MyStudiesFragment;
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -13,6 +15,8 @@ import java.util.Map;
 public class ARouter$$Group$$module_app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/module_app/CoursePackageActivity", RouteMeta.build(RouteType.ACTIVITY, CoursePackageActivity.class, "/module_app/CoursePackageActivity", "module_app", null, -1, -2147483648));
+    atlas.put("/module_app/FaceToFaceActivity", RouteMeta.build(RouteType.ACTIVITY, FaceToFaceActivity.class, "/module_app/FaceToFaceActivity", "module_app", null, -1, -2147483648));
     atlas.put("/module_app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/module_app/MainActivity", "module_app", null, -1, -2147483648));
     atlas.put("/module_app/MyStudiesFragment", RouteMeta.build(RouteType.FRAGMENT, MyStudiesFragment.class, "/module_app/MyStudiesFragment", "module_app", null, -1, -2147483648));
   }

@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import backend.BackendServer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import cn.privelor.feimayun.AppHost;
 import cn.privelor.feimayun.R;
 import cn.privelor.feimayun.activity.CourseListActivity;
@@ -22,16 +24,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The old app pages: the category screen with its course list, the H5 page and the MaiMai page.
+ * The app's own pages: the category screen with its course list, the course package and
+ * face-to-face pages, the H5 page and the MaiMai page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OldPagesTest {
+public class AppPagesTest {
 
     private BackendServer server;
 
@@ -68,6 +72,24 @@ public class OldPagesTest {
         // a category without children leaves the right panel empty
         categories.performItemClick(categories.getChildAt(1), 1, 1);
         AppHost.await(() -> panel.getChildCount() == 0);
+    }
+
+    @Test
+    public void coursePackageAndFaceToFaceShowTheCourseTheirRouteHands() {
+        for (String path : new String[]{"/module_app/CoursePackageActivity", "/module_app/FaceToFaceActivity"}) {
+            ARouter.getInstance().build(path).withString("data_id", "7").withString("data_teach_type", "3").navigation();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            android.app.Activity page = Robolectric.buildActivity(classOf(opened), opened).setup().get();
+            assertEquals("7", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        }
+    }
+
+    private static Class<? extends android.app.Activity> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
