@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -19,6 +20,7 @@ import com.common.player.R;
 import com.common.player.constants.GlobalPlayerConfig;
 import com.common.player.util.AliyunScreenMode;
 import com.common.player.value.ConfigValue;
+import com.common.player.view.gesture.GestureView;
 import com.common.player.view.more.ShowMoreView;
 import com.common.player.view.more.TrackInfoView;
 import com.common.player.view.tipsview.TipsView;
@@ -101,15 +103,6 @@ public class AliyunVodPlayerViewTest {
         return screen.findViewById(R.id.playerView);
     }
 
-    private static <T extends View> T child(ViewGroup parent, Class<T> type) {
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            if (type.isInstance(parent.getChildAt(i))) {
-                return type.cast(parent.getChildAt(i));
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     private static int last(PlayerScreen screen) {
         return screen.progress.get(screen.progress.size() - 1);
     }
@@ -188,7 +181,7 @@ public class AliyunVodPlayerViewTest {
 
         AliPlayer.lastCreated().fail(new ErrorInfo(ErrorCode.ERROR_NETWORK, "网络连接失败"));
         idleFor(1000);
-        View tips = child(player(screen), TipsView.class);
+        View tips = find(player(screen), TipsView.class);
         assertEquals(View.VISIBLE, tips.getVisibility());
         assertEquals("网络连接失败", text(screen, R.id.tv_tips_msg));
         assertEquals(ErrorCode.ERROR_NETWORK, screen.error.getCode());
@@ -266,5 +259,35 @@ public class AliyunVodPlayerViewTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void dragsOnThePictureSetTheBrightnessAndTheVolume() {
+        PlayerScreen screen = screen();
+        player(screen).setVidSts(source("key"));
+        idleFor(500);
+        GestureView gestures = find(player(screen), GestureView.class);
+        player(screen).setScreenBrightness(40);
+        int height = gestures.getHeight();
+
+        drag(gestures, gestures.getWidth() * 0.2f, height * 0.9f, height * 0.4f);
+        assertEquals(0.9f, screen.getWindow().getAttributes().screenBrightness, 0.02f);
+        assertEquals(90, player(screen).getScreenBrightness(), 2);
+
+        player(screen).setCurrentVolume(0.8f);
+        drag(gestures, gestures.getWidth() * 0.8f, height * 0.2f, height * 0.7f);
+        assertEquals(0.3f, player(screen).getCurrentVolume(), 0.02f);
+    }
+
+    /** A vertical drag in four steps at x, from fromY to toY. */
+    private static void drag(View view, float x, float fromY, float toY) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int i = 1; i <= 4; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x,
+                    fromY + (toY - fromY) * i / 4, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, toY, 0));
+        idleFor(0);
     }
 }

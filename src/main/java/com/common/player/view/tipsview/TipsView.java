@@ -79,10 +79,6 @@ public class TipsView extends FrameLayout {
         setVisibility(GONE);
     }
 
-    public boolean isShowing() {
-        return getVisibility() == VISIBLE;
-    }
-
     public void setOnTipClickListener(OnTipClickListener listener) {
         mOnTipClickListener = listener;
     }
