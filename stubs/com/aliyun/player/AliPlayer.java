@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Aliyun player SDK (not served by the registry), a renderer that is not rebuilt:
  * it checks its source, moves through prepared, started, paused and completed as it is told,
- * advances its position on the main looper's clock at its speed and reports it, seeks, loops and
- * switches tracks of a fixed five-minute media with three definitions. It decodes and draws
- * nothing. fail() lets the host make it report an error, as a lost stream would.
+ * advances its position on the main looper's clock at its speed and reports it once a second,
+ * seeks, loops and switches tracks of a fixed five-minute media with three definitions. It
+ * decodes and draws nothing. fail() lets the host make it report an error, as a lost stream would.
  */
 package com.aliyun.player;
 
@@ -43,7 +43,7 @@ public class AliPlayer implements IPlayer {
     }
 
     static final long MEDIA_DURATION = 5 * 60 * 1000;
-    static final long TICK = 500;
+    static final long TICK = 1000;
     static final long LOAD_TIME = 100;
     private static final String[] DEFINITIONS = {"LD", "SD", "HD"};
     private static final int[] BITRATES = {400_000, 900_000, 1_800_000};

@@ -55,6 +55,7 @@ public class AliyunVodPlayerViewTest {
         final List<Integer> progress = new ArrayList<>();
         final List<AliyunScreenMode> modes = new ArrayList<>();
         ErrorInfo error;
+        int completions;
 
         @Override
         public int createContentView() {
@@ -83,6 +84,12 @@ public class AliyunVodPlayerViewTest {
         @Override
         public void orientationChange(boolean from, AliyunScreenMode currentMode) {
             modes.add(currentMode);
+        }
+
+        @Override
+        public void onCompletion() {
+            super.onCompletion();
+            completions++;
         }
 
         @Override
@@ -153,6 +160,28 @@ public class AliyunVodPlayerViewTest {
     }
 
     @Test
+    public void theEndIsReportedOnceAndTheReplayTipStartsAgain() {
+        PlayerScreen screen = screen();
+        player(screen).setVidSts(source("key"));
+        idleFor(300);
+        player(screen).seekTo(298_000);
+        idleFor(4000);
+
+        assertEquals(1, screen.completions);
+        assertEquals(300, last(screen));
+        assertEquals("播放", text(screen, R.id.tv_play_state));
+
+        // The course screen shows the replay tip after its last video.
+        player(screen).setTipsViewVisivle();
+        assertEquals("视频已播放完", text(screen, R.id.tv_tips_msg));
+        tap(screen, R.id.tv_tips_action);
+        idleFor(1200);
+        assertEquals(View.GONE, find(player(screen), TipsView.class).getVisibility());
+        assertEquals(1, last(screen));
+        assertEquals("暂停", text(screen, R.id.tv_play_state));
+    }
+
+    @Test
     public void switchesToFullScreenAndBackWithTheBackKey() {
         PlayerScreen screen = screen();
         player(screen).setVidSts(source("key"));
@@ -215,8 +244,8 @@ public class AliyunVodPlayerViewTest {
         ShowMoreView more = inLatestDialog(ShowMoreView.class);
         more.findViewById(R.id.rb_speed_twice).performClick();
         int before = last(screen);
-        idleFor(2100);
-        assertTrue(last(screen) - before >= 3);
+        idleFor(3100);
+        assertTrue(last(screen) - before >= 5);
         assertEquals(2.0f, ConfigValue.getSpeed(screen), 0f);
 
         assertEquals("标清", text(screen, R.id.tv_quality));
