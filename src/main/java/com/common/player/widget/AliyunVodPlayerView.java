@@ -10,6 +10,7 @@ import android.net.Network;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.Surface;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -365,7 +366,7 @@ public class AliyunVodPlayerView extends RelativeLayout {
         addFill(mTipsView);
     }
 
-    private void addFill(android.view.View child) {
+    private void addFill(View child) {
         addView(child, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
