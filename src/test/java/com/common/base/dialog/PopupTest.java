@@ -1,6 +1,7 @@
 package com.common.base.dialog;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest {
@@ -48,6 +50,7 @@ public class PopupTest {
                 .asCustom(new EmptyPopup(activity));
 
         popup.show();
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("暂无数据", ((TextView) popup.getChildAt(0)).getText().toString());
@@ -63,6 +66,7 @@ public class PopupTest {
         BasePopupView popup = new XPopup.Builder(activity).dismissOnBackPressed(false).asCustom(new EmptyPopup(activity));
 
         popup.show();
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());

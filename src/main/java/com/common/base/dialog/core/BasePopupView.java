@@ -64,13 +64,24 @@ public abstract class BasePopupView extends FrameLayout {
 
     /**
      * Shows the popup: on the first call (or the first after a destroying dismiss) inflates the
-     * layout and calls onCreate(), then shows the dialog and calls onShow().
+     * layout and calls onCreate(), then shows the dialog and calls onShow(), all once the main
+     * thread has finished what it is doing.
      */
     public BasePopupView show() {
         if (showing) {
             return this;
         }
         showing = true;
+        // As XPopup does, the popup is built on the next turn of the main thread, so listeners
+        // set right after show() are in place when onCreate() reads them.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(this::create);
+        return this;
+    }
+
+    private void create() {
+        if (!showing) {
+            return;
+        }
         if (dialog == null) {
             dialog = new PopupDialog(this);
         }
@@ -80,7 +91,7 @@ public abstract class BasePopupView extends FrameLayout {
             onCreate();
             // onCreate may dismiss the popup before it shows.
             if (!showing) {
-                return this;
+                return;
             }
         }
         applyInfo();
@@ -89,7 +100,6 @@ public abstract class BasePopupView extends FrameLayout {
         if (popupInfo.autoOpenSoftInput) {
             openSoftInput();
         }
-        return this;
     }
 
     /**
