@@ -2754,5 +2754,10 @@ public final class R2 {
         public static final int tv_logout_notice = 4604;
         public static final int tv_phone = 4605;
         public static final int tv_time = 4606;
+        public static final int button_login = 4607;
+        public static final int iv_we_chat_login = 4608;
+        public static final int tv_forget_password = 4609;
+        public static final int tv_password_login = 4610;
+        public static final int tv_register = 4611;
     }
 }

@@ -59,13 +59,11 @@ public class LogoutConfirmActivity extends BaseActivity<LogoutConfirmPresenter> 
 
     @OnClick({R2.id.btn_confirm_logout})
     public void confirmLogOff() {
-        // The dialog is shown before its listeners are set; both are in place before the user can
-        // tap.
+        // The dialog reads its listeners when it is created, so they are set before it shows.
         final LogoutConfirmDialog confirmDialog = new LogoutConfirmDialog(this);
         XPopup.Builder builder = new XPopup.Builder(this);
         builder.isDestroyOnDismiss(true);
         builder.asCustom(confirmDialog);
-        confirmDialog.show();
         //确认
         confirmDialog.setOnConfirmListener(v -> {
             // The user id from preferences is sent together with the code verified on the previous
@@ -83,6 +81,7 @@ public class LogoutConfirmActivity extends BaseActivity<LogoutConfirmPresenter> 
             //注销提醒页面
             ARouter.getInstance().build("/module_login/LogoutNoticeActivity").navigation();
         });
+        confirmDialog.show();
     }
 
     //注销结果回调
