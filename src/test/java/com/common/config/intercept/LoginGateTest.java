@@ -3,7 +3,10 @@ package com.common.config.intercept;
 import cn.com.superLei.aoparms.annotation.Intercept;
 import cn.com.superLei.aoparms.aspect.InterceptAspect;
 
+import android.content.Intent;
+
 import com.common.base.storage.PreferenceUtils;
+import com.module.login.activity.LoginActivity;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -11,8 +14,11 @@ import org.aspectj.runtime.reflect.Factory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The login gate that the application's start sets up, reached as the app's hand-woven
@@ -48,10 +54,12 @@ public class LoginGateTest {
     }
 
     @Test
-    public void gateStopsTheCallWithoutAStoredUser() throws Throwable {
+    public void gateStopsTheCallWithoutAStoredUserAndOpensTheLoginScreen() throws Throwable {
         Screen screen = new Screen();
         screen.onPraise();
         assertEquals(0, screen.praises);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     @Test
@@ -60,5 +68,6 @@ public class LoginGateTest {
         Screen screen = new Screen();
         screen.onPraise();
         assertEquals(1, screen.praises);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

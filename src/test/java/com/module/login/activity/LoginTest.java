@@ -61,7 +61,8 @@ public class LoginTest {
     }
 
     /** The activity that was asked for last, brought up. */
-    static <T extends Activity> T next(Class<T> type) {
+    static <T extends Activity> T next(Class<T> type) throws InterruptedException {
+        AppHost.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -95,7 +96,7 @@ public class LoginTest {
         return server.store().getAsJsonObject("sms_codes").get(phone).getAsString();
     }
 
-    static LoginActivity openLogin() {
+    static LoginActivity openLogin() throws InterruptedException {
         new CommonWebInterface().jumpLogin();
         return next(LoginActivity.class);
     }
