@@ -61,6 +61,7 @@ public class BackendServer {
         UserEndpoints.register(this);
         PurchaseEndpoints.register(this);
         LoginEndpoints.register(this);
+        AppEndpoints.register(this);
         server.start();
     }
 
