@@ -2,6 +2,7 @@ package com.alibaba.android.arouter.routes;
 
 import cn.privelor.feimayun.activity.MainActivity;
 import cn.privelor.feimayun.fragment.MyStudiesFragment;
+import com.module.live.activity.WatchActivity;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -15,5 +16,6 @@ public class ARouter$$Group$$module_app implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/module_app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/module_app/MainActivity", "module_app", null, -1, -2147483648));
     atlas.put("/module_app/MyStudiesFragment", RouteMeta.build(RouteType.FRAGMENT, MyStudiesFragment.class, "/module_app/MyStudiesFragment", "module_app", null, -1, -2147483648));
+    atlas.put("/module_app/WatchActivity", RouteMeta.build(RouteType.ACTIVITY, WatchActivity.class, "/module_app/WatchActivity", "module_app", null, -1, -2147483648));
   }
 }
