@@ -50,8 +50,10 @@ public class PelvadorSDK {
         return user != null;
     }
 
+    /** Ends the session; the room's messages stop with it. */
     public static void logout() {
         user = null;
+        MessageServer.getInstance().disconnect();
     }
 
     /** Joins the watch of a webinar; type 1 is a live, 4 a replay. */

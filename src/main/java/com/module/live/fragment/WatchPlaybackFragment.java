@@ -49,6 +49,15 @@ public class WatchPlaybackFragment extends ControlFragment implements WatchContr
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the replay, and with it the progress updates.
+        if (mPresenter != null && mPresenter.getWatchPlayback().isPlaying()) {
+            mPresenter.onPlayClick();
+        }
+    }
+
+    @Override
     public int getInheritMode() {
         return InheritMode.VIDEO;
     }
