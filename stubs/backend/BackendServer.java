@@ -62,6 +62,7 @@ public class BackendServer {
         PurchaseEndpoints.register(this);
         LoginEndpoints.register(this);
         AppEndpoints.register(this);
+        LiveEndpoints.register(this);
         server.start();
     }
 
