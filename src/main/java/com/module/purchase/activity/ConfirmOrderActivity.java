@@ -188,7 +188,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
         // The chosen coupon comes back through onActivityResult with REQUEST_CODE_COUPON.
         ARouter.getInstance()
                 .build("/module_order/ChooseCouponActivity")
-                .withString("lesson_type", goodsType)
+                .withString("goodsType", goodsType)
                 .withString("lesson_id", goodsId)
                 .withString("couponUserID", couponUserId)
                 .navigation(this, REQUEST_CODE_COUPON);

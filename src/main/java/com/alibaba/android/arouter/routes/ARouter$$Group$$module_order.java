@@ -1,6 +1,14 @@
 package com.alibaba.android.arouter.routes;
 
+import com.module.purchase.activity.ChooseClassActivity;
+import com.module.purchase.activity.ChooseCouponActivity;
+import com.module.purchase.activity.ConfirmOrderActivity;
+import com.module.purchase.activity.CouponBagActivity;
+import com.module.purchase.activity.OrderDetailActivity;
+import com.module.purchase.activity.PaymentResultActivity;
 import com.module.purchase.dialog.CouponBagService;
+import com.module.purchase.fragment.CouponListFragment;
+import com.module.purchase.service.CourseOrderStateService;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -12,6 +20,14 @@ import java.util.Map;
 public class ARouter$$Group$$module_order implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/module_order/ChooseClassActivity", RouteMeta.build(RouteType.ACTIVITY, ChooseClassActivity.class, "/module_order/ChooseClassActivity", "module_order", null, -1, -2147483648));
+    atlas.put("/module_order/ChooseCouponActivity", RouteMeta.build(RouteType.ACTIVITY, ChooseCouponActivity.class, "/module_order/ChooseCouponActivity", "module_order", null, -1, -2147483648));
+    atlas.put("/module_order/ConfirmOrderActivity", RouteMeta.build(RouteType.ACTIVITY, ConfirmOrderActivity.class, "/module_order/ConfirmOrderActivity", "module_order", null, -1, -2147483648));
     atlas.put("/module_order/CouponBagService", RouteMeta.build(RouteType.PROVIDER, CouponBagService.class, "/module_order/CouponBagService", "module_order", null, -1, -2147483648));
+    atlas.put("/module_order/CouponFragment", RouteMeta.build(RouteType.FRAGMENT, CouponListFragment.class, "/module_order/CouponFragment", "module_order", null, -1, -2147483648));
+    atlas.put("/module_order/CourseOrderStateService", RouteMeta.build(RouteType.PROVIDER, CourseOrderStateService.class, "/module_order/CourseOrderStateService", "module_order", null, -1, -2147483648));
+    atlas.put("/module_order/GiftBagActivity", RouteMeta.build(RouteType.ACTIVITY, CouponBagActivity.class, "/module_order/GiftBagActivity", "module_order", null, -1, -2147483648));
+    atlas.put("/module_order/OrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/module_order/OrderDetailActivity", "module_order", null, -1, -2147483648));
+    atlas.put("/module_order/PayResultActivity", RouteMeta.build(RouteType.ACTIVITY, PaymentResultActivity.class, "/module_order/PayResultActivity", "module_order", null, -1, -2147483648));
   }
 }
