@@ -11,10 +11,11 @@ import com.lib.pay.callback.IPayCallback;
 
 public class WXPay implements IPayStrategy<WXPayInfo> {
 
-    private static final WXPay INSTANCE = new WXPay();
+    /** Package-private: only code beside it (a test's paying channel) may take its place. */
+    static WXPay instance = new WXPay();
 
     public static WXPay getInstance() {
-        return INSTANCE;
+        return instance;
     }
 
     @Override
