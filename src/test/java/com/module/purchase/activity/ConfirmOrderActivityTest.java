@@ -49,7 +49,7 @@ public class ConfirmOrderActivityTest {
     }
 
     /** The confirmation as the web page opens it, once its price has come. */
-    static ConfirmOrderActivity openConfirmation(String uid) throws Exception {
+    public static ConfirmOrderActivity openConfirmation(String uid) throws Exception {
         logIn(uid);
         new CommonWebInterface().routeConfirmOrderPage();
         ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, nextStarted()).setup().get();
@@ -61,7 +61,7 @@ public class ConfirmOrderActivityTest {
      * Places the study card order with balance and the given pay channel (WeChat: iv_wechat,
      * Alipay: iv_alipay) and returns the screen it went on to.
      */
-    static Intent placeOrder(int channel) throws Exception {
+    public static Intent placeOrder(int channel) throws Exception {
         ConfirmOrderActivity confirm = openConfirmation("1001");
         tap(confirm.ivBalance);
         AppHost.await(() -> "¥1399.00".contentEquals(confirm.tvActualPayment.getText()));
@@ -72,7 +72,7 @@ public class ConfirmOrderActivityTest {
     }
 
     /** The order left with Alipay, whose stand-in never takes money: it waits in its detail. */
-    static Intent placeOrderLeftUnpaid() throws Exception {
+    public static Intent placeOrderLeftUnpaid() throws Exception {
         return placeOrder(R.id.iv_alipay);
     }
 
