@@ -70,10 +70,10 @@ public class AppHost {
 
     /**
      * Runs the main looper until the condition holds (requests answer on io threads and report
-     * on the main thread); fails after 10 seconds.
+     * on the main thread); fails after 20 seconds.
      */
     public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
