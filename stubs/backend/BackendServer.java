@@ -60,6 +60,7 @@ public class BackendServer {
         ConfigEndpoints.register(this);
         UserEndpoints.register(this);
         PurchaseEndpoints.register(this);
+        MessageEndpoints.register(this);
         server.start();
     }
 

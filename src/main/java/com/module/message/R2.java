@@ -2760,4 +2760,9 @@ public final class R2 {
         public static final int xpopup_save = 2670;
         public static final int you_have_arrived = 2671;
     }
+
+    public static final class id {
+        public static final int headerView = 4410;
+        public static final int recycler_view = 4411;
+    }
 }
