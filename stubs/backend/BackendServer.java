@@ -61,6 +61,7 @@ public class BackendServer {
         UserEndpoints.register(this);
         PurchaseEndpoints.register(this);
         MessageEndpoints.register(this);
+        InteractEndpoints.register(this);
         server.start();
     }
 
@@ -175,11 +176,12 @@ public class BackendServer {
         private final HttpExchange exchange;
         private final Map<String, String> params = new LinkedHashMap<>();
         private JsonElement json;
+        private final String body;
 
         Call(HttpExchange exchange) throws IOException {
             this.exchange = exchange;
             parse(exchange.getRequestURI().getRawQuery());
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             if (type.contains("json") && !body.isEmpty()) {
                 json = JsonParser.parseString(body);
@@ -187,9 +189,14 @@ public class BackendServer {
                     json.getAsJsonObject().entrySet().forEach(e ->
                             params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
                 }
-            } else {
+            } else if (!type.startsWith("multipart/")) {
                 parse(body);
             }
+        }
+
+        /** The body as sent (a multipart upload is read from here). */
+        public String body() {
+            return body;
         }
 
         private void parse(String encoded) {

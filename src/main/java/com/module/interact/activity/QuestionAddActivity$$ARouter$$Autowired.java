@@ -11,8 +11,8 @@ public class QuestionAddActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     QuestionAddActivity substitute = (QuestionAddActivity)target;
-    // Both fields come from the extra leimu_1, and each is null when that extra is absent.
+    // Each field is null when its extra is absent.
     substitute.series_1 = substitute.getIntent().getStringExtra("leimu_1");
-    substitute.series_2 = substitute.getIntent().getStringExtra("leimu_1");
+    substitute.series_2 = substitute.getIntent().getStringExtra("leimu_2");
   }
 }

@@ -50,11 +50,11 @@ public class QuestionAddActivity extends BaseActivity<QuestionAddPresenter> impl
     MaxGridView gvPhoto;
 
     /**
-     * Filled from the intent extra leimu_1 when the router injects this screen.
+     * Filled from the intent extras leimu_1 and leimu_2 when the router injects this screen.
      */
     @Autowired(name = "leimu_1")
     String series_1;
-    @Autowired(name = "leimu_1")
+    @Autowired(name = "leimu_2")
     String series_2;
 
     private QuestionPhotoAdapter adapter;
@@ -87,7 +87,7 @@ public class QuestionAddActivity extends BaseActivity<QuestionAddPresenter> impl
 
     /**
      * Submit is bound to the left title view. It stops at the first empty field with a toast,
-     * checking the title before the description. No request is made while imageItemList is empty.
+     * checking the title before the description. Images, when chosen, are uploaded first.
      */
     @OnClick(R2.id.tv_title_left)
     public void onTvSubmitClicked() {
@@ -105,7 +105,10 @@ public class QuestionAddActivity extends BaseActivity<QuestionAddPresenter> impl
         //只有选了图片时才上传
         if (imageItemList.size() != 0) {
             LogUtils.e("ssssssssssssss");
-            presenter.requestUpdateImage(imageItemList);
+            presenter.requestUpdateImage(imageItemList, etTitle.getText().toString(), etDescribe.getContentText(), series_1, series_2);
+        } else {
+            onUpdateStart();
+            presenter.requestUpdateQuestion(etTitle.getText().toString(), etDescribe.getContentText(), series_1, series_2, "");
         }
 
     }

@@ -3,6 +3,7 @@ package com.module.interact.presenter;
 import com.blankj.utilcode.util.LogUtils;
 import com.common.base.frame.BasePresenter;
 import com.common.base.storage.PreferenceUtils;
+import com.common.config.request.ErrorInfo;
 import com.common.config.request.Response;
 import com.common.config.token.TokenUtil;
 import com.common.config.value.DomainValue;
@@ -39,9 +40,10 @@ public class QuestionAddPresenter extends BasePresenter<QuestionAddModel, Questi
 
     /**
      * Sends one multipart POST to /Upload/upImages on an io thread and parses the reply as a
-     * Response. Results are observed on the main thread.
+     * Response. Results are observed on the main thread; the links it answers go with the
+     * question to /Qa/add.
      */
-    public void requestUpdateImage(List<ImageItem> selectImageUrls) {
+    public void requestUpdateImage(List<ImageItem> selectImageUrls, String title, String content, String leimu_1, String leimu_2) {
         Observable<String> observer = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Throwable {
@@ -81,6 +83,7 @@ public class QuestionAddPresenter extends BasePresenter<QuestionAddModel, Questi
                     sb_header.append("Content-Disposition: form-data; name=\"upfile\"; filename=\"" + upload_file.getName() + "\"\r\n");
                     sb_header.append("\r\n");
                     dos_out.write(sb_header.toString().getBytes());
+                    dos_out.write(java.nio.file.Files.readAllBytes(upload_file.toPath()));
                     dos_out.write("\r\n".getBytes());
                 }
                 // The closing delimiter is the boundary followed by two dashes, and it must come
@@ -120,17 +123,19 @@ public class QuestionAddPresenter extends BasePresenter<QuestionAddModel, Questi
 
                 @Override
                 public void onSubscribe(@NonNull Disposable d) {
-
+                    mView.onUpdateStart();
                 }
 
                 @Override
                 public void onNext(@NonNull String s) {
-
+                    requestUpdateQuestion(title, content, leimu_1, leimu_2, s);
                 }
 
                 @Override
                 public void onError(@NonNull Throwable e) {
-
+                    if (mView != null) {
+                        mView.onUpdateError("图片上传失败");
+                    }
                 }
 
                 @Override
@@ -140,4 +145,23 @@ public class QuestionAddPresenter extends BasePresenter<QuestionAddModel, Questi
             });
     }
 
+
+    /**
+     * Posts the question with the links of its uploaded images ("" for none); the user id goes
+     * as uid.
+     */
+    public void requestUpdateQuestion(String title, String content, String leimu_1, String leimu_2, String pic_urls) {
+        mModel.requestUpdateQuestion(title, content, leimu_1, leimu_2, "uid", pic_urls)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(data -> {
+                    if (mView != null) {
+                        mView.onUpdateFinish();
+                    }
+                }, e -> {
+                    if (mView != null) {
+                        mView.onUpdateError(new ErrorInfo(e).getErrorMsg());
+                    }
+                });
+    }
 }

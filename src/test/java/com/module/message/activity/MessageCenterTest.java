@@ -73,7 +73,7 @@ public class MessageCenterTest {
     }
 
     /** The text of a toast's own view (utilcode's ToastUtils draws its toasts with one). */
-    static String toastText(View view) {
+    public static String toastText(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }

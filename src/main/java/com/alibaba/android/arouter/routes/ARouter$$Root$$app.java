@@ -16,6 +16,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("module_course", ARouter$$Group$$module_course.class);
     routes.put("module_community", ARouter$$Group$$module_community.class);
     routes.put("module_config", ARouter$$Group$$module_config.class);
+    routes.put("module_interact", ARouter$$Group$$module_interact.class);
     routes.put("module_message", ARouter$$Group$$module_message.class);
     routes.put("module_order", ARouter$$Group$$module_order.class);
     routes.put("module_user", ARouter$$Group$$module_user.class);
