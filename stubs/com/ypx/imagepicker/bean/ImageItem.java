@@ -10,6 +10,7 @@ import android.net.Uri;
 public class ImageItem {
 
     public String path;
+    public String cropUrl;
     private Uri uri;
 
     public ImageItem(Uri uri, String path) {
@@ -19,6 +20,10 @@ public class ImageItem {
 
     public Uri getUri() {
         return uri;
+    }
+
+    public String getCropUrl() {
+        return cropUrl;
     }
 
     public String getPath() {

@@ -4,6 +4,7 @@
  * picker through a headless fragment. The result is the last selection followed by the new
  * images, at most maxCount in all. Settings of the library's own picker screens (columns,
  * camera entry, preview, original-size menu) are kept but have no effect on the system picker.
+ * A crop asked for with crop() is not drawn: the picked image stands as its own crop.
  */
 package com.ypx.imagepicker.builder;
 
@@ -46,6 +47,7 @@ public class MultiPickerBuilder {
     private boolean singlePickImageOrVideoType;
     private Set<MimeType> mimeTypes = MimeType.ofImage();
     private final ArrayList<ImageItem> lastImageList = new ArrayList<>();
+    private boolean crop;
 
     public MultiPickerBuilder(Object presenter) {
         this.presenter = presenter;
@@ -124,6 +126,16 @@ public class MultiPickerBuilder {
         return this;
     }
 
+    public MultiPickerBuilder crop(Activity activity, OnImagePickCompleteListener listener) {
+        crop = true;
+        return this;
+    }
+
+    public MultiPickerBuilder cropAsCircle() {
+        crop = true;
+        return this;
+    }
+
     public void pick(Activity activity, OnImagePickCompleteListener listener) {
         int remaining = maxCount - lastImageList.size();
         if (remaining <= 0) {
@@ -146,6 +158,7 @@ public class MultiPickerBuilder {
         fragment.remaining = remaining;
         fragment.last = new ArrayList<>(lastImageList);
         fragment.listener = listener;
+        fragment.crop = crop;
         FragmentManager manager = activity.getFragmentManager();
         manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
     }
@@ -157,6 +170,7 @@ public class MultiPickerBuilder {
         int remaining;
         ArrayList<ImageItem> last;
         OnImagePickCompleteListener listener;
+        boolean crop;
 
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {
@@ -195,7 +209,9 @@ public class MultiPickerBuilder {
             } else if (listener != null) {
                 ArrayList<ImageItem> items = new ArrayList<>(last);
                 for (int i = 0; i < uris.size() && i < remaining; i++) {
-                    items.add(new ImageItem(uris.get(i), pathOf(uris.get(i))));
+                    ImageItem item = new ImageItem(uris.get(i), pathOf(uris.get(i)));
+                    item.cropUrl = crop ? item.path : null;
+                    items.add(item);
                 }
                 listener.onImagePickComplete(items);
             }
