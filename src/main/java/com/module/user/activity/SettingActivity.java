@@ -103,6 +103,7 @@ public class SettingActivity extends BaseActivity {
         // on these events already sees the logged-out state.
         PreferenceUtils.getInstance().saveParam("user_login_status", false);
         PreferenceUtils.getInstance().saveParam("user_phone_number", "");
+        PreferenceUtils.getInstance().saveParam("user_id", "");
 
         //发送eventBus,登录状态改变
         BusUtils.post("登录状态改变", false);

@@ -1,6 +1,9 @@
 package com.alibaba.android.arouter.routes;
 
 import com.module.purchase.dialog.CouponBagService;
+import com.module.purchase.fragment.CouponListFragment;
+import com.module.purchase.fragment.OrderRecordFragment;
+import com.module.purchase.fragment.RechargeRecordFragment;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -13,5 +16,8 @@ public class ARouter$$Group$$module_order implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/module_order/CouponBagService", RouteMeta.build(RouteType.PROVIDER, CouponBagService.class, "/module_order/CouponBagService", "module_order", null, -1, -2147483648));
+    atlas.put("/module_order/CouponFragment", RouteMeta.build(RouteType.FRAGMENT, CouponListFragment.class, "/module_order/CouponFragment", "module_order", new java.util.HashMap<String, Integer>(){{put("lesson_type", 8); put("lesson_id", 8); put("type", 3); put("couponUserID", 8); put("canClick", 0); }}, -1, -2147483648));
+    atlas.put("/module_order/OrderRecordFragment", RouteMeta.build(RouteType.FRAGMENT, OrderRecordFragment.class, "/module_order/OrderRecordFragment", "module_order", new java.util.HashMap<String, Integer>(){{put("orderType", 3); }}, -1, -2147483648));
+    atlas.put("/module_order/RechargeRecordFragment", RouteMeta.build(RouteType.FRAGMENT, RechargeRecordFragment.class, "/module_order/RechargeRecordFragment", "module_order", new java.util.HashMap<String, Integer>(){{put("recharge_type", 3); }}, -1, -2147483648));
   }
 }
