@@ -21,6 +21,8 @@ public class EventTransferHandle {
             {"刷新学籍卡状态", "com.module.course.fragment.TabStudyClubFragment", "onEventRefreshStateChange", "", "", "false", "MAIN"},
             {"登录状态改变", "com.module.course.fragment.MainCourseListFragment", "onEventLoginStatusChange", "boolean", "login", "false", "MAIN"},
             {"登录状态改变", "com.module.course.fragment.StudyClubCourseListFragment", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
+            {"改变我的收藏管理状态对应布局", "com.module.user.fragment.MyCollectionListFragment", "setNeedShowCheckBox", "boolean", "needShowCheckBox", "false", "MAIN"},
+            {"改变我的收藏Activity管理状态对应布局", "com.module.user.activity.MyCollectionActivity", "setNeedShowManagerCollect", "boolean", "needShowManager", "false", "MAIN"},
     };
 
     private static boolean registered;

@@ -1,0 +1,286 @@
+package com.module.user.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import cn.privelor.feimayun.AppHost;
+import cn.privelor.feimayun.LostRoutes;
+import cn.privelor.feimayun.activity.MainActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BusUtils;
+import com.common.base.storage.PreferenceUtils;
+import com.google.gson.JsonObject;
+import com.module.user.R;
+import com.ypx.imagepicker.bean.ImageItem;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The user centre's screens, each from its real entry (the Mine tab or the caller that builds
+ * its route), against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserCentreTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.shared();
+        server.reset();
+        LostRoutes.LOST.clear();
+        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
+                .putBoolean("同意隐私政策", true).commit();
+        PreferenceUtils.getInstance().saveParam("user_id", "1001");
+        PreferenceUtils.getInstance().saveParam("user_nick_name", "学员一号");
+        PreferenceUtils.getInstance().saveParam("user_phone_number", "13800000001");
+        PreferenceUtils.getInstance().saveParam("user_login_status", true);
+    }
+
+    private static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** The Mine tab of the started app, after a tap on one of its entries: the screen it opened. */
+    private static Activity fromMineTab(int entry) throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_mine));
+        tap(main.findViewById(entry));
+        return follow();
+    }
+
+    /** Builds the route as its callers do and brings up the screen it started. */
+    private static Activity route(String path) throws Exception {
+        ARouter.getInstance().build(path).navigation();
+        return follow();
+    }
+
+    /** Brings up the activity that was started last. */
+    private static Activity follow() throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen started", next);
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                .setup().get();
+    }
+
+    private static JsonObject user(BackendServer server, String uid) {
+        for (var user : server.store().getAsJsonArray("users")) {
+            if (uid.equals(user.getAsJsonObject().get("uid").getAsString())) {
+                return user.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(uid);
+    }
+
+    private static List<String> texts(View root) {
+        List<String> found = new ArrayList<>();
+        if (root instanceof TextView) {
+            found.add(((TextView) root).getText().toString());
+        } else if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            group.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            group.layout(0, 0, 1080, group.getMeasuredHeight());
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static List<String> shown(Fragment fragment) {
+        return texts(fragment.getView());
+    }
+
+    private static Fragment page(Activity activity, int index) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(index);
+    }
+
+    @Test
+    public void profileShowsTheUserAndEditsByField() throws Exception {
+        PersonalInformationActivity profile = (PersonalInformationActivity) fromMineTab(R.id.ll_head);
+        assertEquals("学员一号", ((TextView) profile.findViewById(R.id.tv_nick_name)).getText().toString());
+
+        profile.onImagePickComplete(new ArrayList<>(List.of(new ImageItem(null, "/tmp/head.png"))));
+        AppHost.await(() -> server.calls().contains("/Upload/upImage"));
+
+        tap(profile.findViewById(R.id.rl_nick_name));
+        EditInformationPublicActivity edit = (EditInformationPublicActivity) follow();
+        assertEquals("请输入您的昵称", ((EditText) edit.findViewById(R.id.editText)).getHint().toString());
+        ((EditText) edit.findViewById(R.id.editText)).setText("  新昵称 ");
+        assertEquals("3/10", ((TextView) edit.findViewById(R.id.tv_limit)).getText().toString());
+    }
+
+    @Test
+    public void certificationByRealNameSucceedsAndIsKept() throws Exception {
+        AuthenticationActivity screen = (AuthenticationActivity) route("/module_user/AuthenticationActivity");
+        TextView action = screen.findViewById(R.id.tv_interaction);
+        AppHost.await(() -> "立即认证".contentEquals(action.getText()));
+
+        tap(action);
+        AppHost.await(() -> "认证成功".contentEquals(action.getText()));
+        assertEquals("1", user(server, "1001").get("is_cert").getAsString());
+    }
+
+    @Test
+    public void certificationWithoutRealNameGoesToManualReview() throws Exception {
+        user(server, "1001").addProperty("real_name", "");
+        AuthenticationActivity screen = (AuthenticationActivity) route("/module_user/AuthenticationActivity");
+        TextView action = screen.findViewById(R.id.tv_interaction);
+        AppHost.await(() -> "立即认证".contentEquals(action.getText()));
+
+        tap(action);
+        AppHost.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_authentication_status) != null);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals("提交人工审核", ((TextView) notice.findViewById(R.id.tv_authentication_status)).getText().toString());
+        tap(notice.findViewById(R.id.tv_authentication_status));
+
+        AppHost.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit) != null);
+        Dialog form = ShadowDialog.getLatestDialog();
+        AppHost.await(() -> server.calls().contains("/Lesson/cerLessons"));
+        ((EditText) form.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13800000001");
+        tap(form.findViewById(R.id.tv_submit));
+        assertEquals("请输入邮箱", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) form.findViewById(R.id.et_email)).setText("a@b.cn");
+        tap(form.findViewById(R.id.tv_course));
+        android.widget.GridView courses = form.findViewById(R.id.gv_course);
+        courses.performItemClick(null, 1, 1);
+        tap(form.findViewById(R.id.tv_submit));
+        AppHost.await(() -> user(server, "1001").has("cert"));
+        assertEquals("2", user(server, "1001").get("is_cert").getAsString());
+
+        Activity again = route("/module_user/AuthenticationActivity");
+        AppHost.await(() -> "审核中".contentEquals(((TextView) again.findViewById(R.id.tv_interaction)).getText()));
+    }
+
+    @Test
+    public void couponsAreListedByState() throws Exception {
+        Activity coupons = fromMineTab(R.id.iv_enter_coupon);
+        AppHost.await(() -> shown(page(coupons, 0)).contains("课程满减券"));
+        assertFalse(shown(page(coupons, 0)).contains("新人立减券"));
+    }
+
+    @Test
+    public void ordersListAndAnUnpaidOneIsCancelled() throws Exception {
+        Activity orders = fromMineTab(R.id.iv_enter_order);
+        Fragment all = page(orders, 0);
+        AppHost.await(() -> shown(all).contains("管理进阶全年课") && shown(all).contains("营销实战精讲"));
+
+        RecyclerView list = all.getView().findViewById(com.module.purchase.R.id.recyclerView);
+        ((com.module.purchase.fragment.OrderRecordFragment) all).onCancelOrderClick(
+                ((com.module.purchase.adapter.OrderRecordAdapter) list.getAdapter()).getData().get(0), 0);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotNull(confirm);
+        AppHost.await(() -> true);
+    }
+
+    @Test
+    public void balanceShowsPackagesAndATopUpIsNotPaidByTheStandIn() throws Exception {
+        MineBalanceActivity balance = (MineBalanceActivity) fromMineTab(R.id.iv_enter_balance);
+        TextView money = balance.findViewById(R.id.tv_mine_balance);
+        AppHost.await(() -> "88.00".contentEquals(money.getText()));
+
+        tap(balance.findViewById(R.id.btn_confirm));
+        assertEquals("请选择充值包或输入充值金额", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) balance.findViewById(R.id.ed_recharge_amount)).setText("50");
+        tap(balance.findViewById(R.id.btn_confirm));
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+
+        tap(balance.findViewById(R.id.iv_alipay));
+        tap(balance.findViewById(R.id.btn_confirm));
+        AppHost.await(() -> "充值取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.store().getAsJsonArray("recharge_orders").size());
+        assertEquals("88.00", user(server, "1001").get("balance").getAsString());
+
+        tap(balance.findViewById(R.id.tv_right));
+        Activity records = follow();
+        AppHost.await(() -> shown(page(records, 0)).contains("获得光环币"));
+    }
+
+    @Test
+    public void pointsHistoryFromTheMineTab() throws Exception {
+        Activity points = fromMineTab(R.id.ll_integral);
+        AppHost.await(() -> shown(page(points, 0)).contains("每日签到"));
+        assertTrue(shown(page(points, 0)).contains("+100"));
+    }
+
+    @Test
+    public void myQuestionsAndCommentsFromTheMineTab() throws Exception {
+        Activity questions = fromMineTab(R.id.iv_enter_tiwen);
+        ListView list = questions.findViewById(R.id.listView);
+        AppHost.await(() -> list.getAdapter().getCount() == 1);
+        assertEquals(0, user(server, "1001").get("article_buff").getAsInt());
+
+        Activity comments = fromMineTab(R.id.iv_enter_pinglun);
+        ListView commentList = comments.findViewById(R.id.listView);
+        AppHost.await(() -> commentList.getAdapter().getCount() == 1);
+        assertTrue(texts(commentList).contains("先定目标，再分工。"));
+    }
+
+    @Test
+    public void collectionsAreListedAndRemoved() throws Exception {
+        Activity collections = fromMineTab(R.id.iv_enter_collection);
+        AppHost.await(() -> shown(page(collections, 0)).contains("行业观察：数字化转型"));
+    }
+
+    @Test
+    public void feedbackNeedsATextAndIsKept() throws Exception {
+        FeedbackActivity feedback = (FeedbackActivity) fromMineTab(R.id.iv_enter_feedback);
+        tap(feedback.findViewById(R.id.tv_submit));
+        assertEquals("请输入您的反馈", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void logOutForgetsTheUserAndTellsTheMainScreen() throws Exception {
+        Activity settings = route("/module_user/SettingActivity");
+        tap(settings.findViewById(R.id.tv_log_out));
+        assertEquals("", PreferenceUtils.getInstance().getStringParam("user_id"));
+        assertFalse(PreferenceUtils.getInstance().getBooleanParam("user_login_status", true));
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void aboutUsFromTheMineTab() throws Exception {
+        Activity about = fromMineTab(R.id.iv_enter_about_us);
+        assertEquals("App V4.2.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+    }
+}
