@@ -112,7 +112,7 @@ final class UserEndpoints {
             }
             return BackendServer.ok(page(found, call.param("page")));
         });
-        // Orders by state: 1 all, 2 unpaid, 3 paid; cancelling removes an unpaid order.
+        // Orders by state: 1 all, 2 unpaid (pay_status 4), 3 done (pay_status 1); cancelling removes an unpaid order.
         server.register("/yunorder/olist", call -> {
             if (user(server, call.param("uid")) == null) {
                 return BackendServer.fail(401, "请先登录");
@@ -123,7 +123,7 @@ final class UserEndpoints {
                 String paid = order.get("pay_status").getAsString();
                 String status = call.param("status");
                 if (order.get("uid").getAsString().equals(call.param("uid"))
-                        && ("1".equals(status) || ("2".equals(status) && "0".equals(paid)) || ("3".equals(status) && "1".equals(paid)))) {
+                        && ("1".equals(status) || ("2".equals(status) && "4".equals(paid)) || ("3".equals(status) && "1".equals(paid)))) {
                     found.add(order);
                 }
             }
@@ -134,7 +134,7 @@ final class UserEndpoints {
             for (JsonElement element : orders) {
                 JsonObject order = element.getAsJsonObject();
                 if (order.get("id").getAsString().equals(call.param("oid")) && order.get("uid").getAsString().equals(call.param("uid"))) {
-                    if (!"0".equals(order.get("pay_status").getAsString())) {
+                    if (!"4".equals(order.get("pay_status").getAsString())) {
                         return BackendServer.fail(201, "已支付的订单不能取消");
                     }
                     orders.remove(element);

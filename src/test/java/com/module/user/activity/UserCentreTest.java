@@ -107,17 +107,21 @@ public class UserCentreTest {
         throw new AssertionError(uid);
     }
 
-    private static List<String> texts(View root) {
-        List<String> found = new ArrayList<>();
-        if (root instanceof TextView) {
-            found.add(((TextView) root).getText().toString());
-        } else if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            group.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            group.layout(0, 0, 1080, group.getMeasuredHeight());
-            for (int i = 0; i < group.getChildCount(); i++) {
-                found.addAll(texts(group.getChildAt(i)));
+    /** The texts on screen under the view, after a layout of its window. */
+    private static List<String> texts(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return collect(view, new ArrayList<>());
+    }
+
+    private static List<String> collect(View view, List<String> found) {
+        if (view instanceof TextView && view.isShown()) {
+            found.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), found);
             }
         }
         return found;
@@ -127,8 +131,28 @@ public class UserCentreTest {
         return texts(fragment.getView());
     }
 
+    /** The text of the last toast: a system one, or the window that ToastUtils adds instead. */
+    private static String toast() {
+        idle();
+        String text = null;
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root.findViewById(android.R.id.message) instanceof TextView) {
+                text = ((TextView) root.findViewById(android.R.id.message)).getText().toString();
+            }
+        }
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (text == null && toast != null && toast.getView() != null && toast.getView().findViewById(android.R.id.message) != null) {
+            text = ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+        }
+        return text != null ? text : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The page at index among the screen's fragments that have a view. */
     private static Fragment page(Activity activity, int index) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(index);
+        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getView() != null).toList().get(index);
     }
 
     @Test
@@ -177,7 +201,7 @@ public class UserCentreTest {
         ((EditText) form.findViewById(R.id.et_name)).setText("张三");
         ((EditText) form.findViewById(R.id.et_phone)).setText("13800000001");
         tap(form.findViewById(R.id.tv_submit));
-        assertEquals("请输入邮箱", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入邮箱", toast());
 
         ((EditText) form.findViewById(R.id.et_email)).setText("a@b.cn");
         tap(form.findViewById(R.id.tv_course));
@@ -194,6 +218,7 @@ public class UserCentreTest {
     @Test
     public void couponsAreListedByState() throws Exception {
         Activity coupons = fromMineTab(R.id.iv_enter_coupon);
+        AppHost.await(() -> server.calls().contains("/User/getMyCoupon"));
         AppHost.await(() -> shown(page(coupons, 0)).contains("课程满减券"));
         assertFalse(shown(page(coupons, 0)).contains("新人立减券"));
     }
@@ -204,12 +229,14 @@ public class UserCentreTest {
         Fragment all = page(orders, 0);
         AppHost.await(() -> shown(all).contains("管理进阶全年课") && shown(all).contains("营销实战精讲"));
 
-        RecyclerView list = all.getView().findViewById(com.module.purchase.R.id.recyclerView);
-        ((com.module.purchase.fragment.OrderRecordFragment) all).onCancelOrderClick(
-                ((com.module.purchase.adapter.OrderRecordAdapter) list.getAdapter()).getData().get(0), 0);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertNotNull(confirm);
-        AppHost.await(() -> true);
+        RecyclerView list = all.getView().findViewById(com.module.purchase.R.id.rv_order_record);
+        tap(list.getChildAt(0).findViewById(com.module.purchase.R.id.tv_cancel));
+        android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        tap(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        AppHost.await(() -> server.calls().contains("/yunorder/del"));
+        AppHost.await(() -> "取消成功".equals(toast()));
+        assertEquals(1, server.store().getAsJsonArray("orders").size());
+        assertEquals("502", server.store().getAsJsonArray("orders").get(0).getAsJsonObject().get("id").getAsString());
     }
 
     @Test
@@ -219,15 +246,15 @@ public class UserCentreTest {
         AppHost.await(() -> "88.00".contentEquals(money.getText()));
 
         tap(balance.findViewById(R.id.btn_confirm));
-        assertEquals("请选择充值包或输入充值金额", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择充值包或输入充值金额", toast());
 
         ((EditText) balance.findViewById(R.id.ed_recharge_amount)).setText("50");
         tap(balance.findViewById(R.id.btn_confirm));
-        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择支付方式", toast());
 
-        tap(balance.findViewById(R.id.iv_alipay));
+        tap(balance.findViewById(R.id.cb_alipay));
         tap(balance.findViewById(R.id.btn_confirm));
-        AppHost.await(() -> "充值取消".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.await(() -> "充值取消".equals(toast()));
         assertEquals(1, server.store().getAsJsonArray("recharge_orders").size());
         assertEquals("88.00", user(server, "1001").get("balance").getAsString());
 
@@ -239,6 +266,7 @@ public class UserCentreTest {
     @Test
     public void pointsHistoryFromTheMineTab() throws Exception {
         Activity points = fromMineTab(R.id.ll_integral);
+        AppHost.await(() -> server.calls().contains("/v1/point/log"));
         AppHost.await(() -> shown(page(points, 0)).contains("每日签到"));
         assertTrue(shown(page(points, 0)).contains("+100"));
     }
@@ -263,10 +291,29 @@ public class UserCentreTest {
     }
 
     @Test
-    public void feedbackNeedsATextAndIsKept() throws Exception {
+    public void feedbackNeedsATextAndIsKeptWithItsScreenshot() throws Exception {
         FeedbackActivity feedback = (FeedbackActivity) fromMineTab(R.id.iv_enter_feedback);
         tap(feedback.findViewById(R.id.tv_submit));
-        assertEquals("请输入您的反馈", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入您的反馈", toast());
+
+        android.view.ViewGroup desc = feedback.findViewById(R.id.etDesc);
+        for (int i = 0; i < desc.getChildCount(); i++) {
+            if (desc.getChildAt(i) instanceof EditText) {
+                ((EditText) desc.getChildAt(i)).setText("视频打不开");
+            }
+        }
+        File shot = File.createTempFile("shot", ".png");
+        Files.write(shot.toPath(), new byte[]{1, 2, 3});
+        feedback.onImagePickComplete(new ArrayList<>(List.of(new ImageItem(null, shot.getPath()))));
+        ((android.widget.RadioButton) feedback.findViewById(R.id.checkbox2)).setChecked(true);
+        tap(feedback.findViewById(R.id.tv_submit));
+
+        AppHost.await(() -> server.store().getAsJsonArray("feedback").size() == 1);
+        JsonObject kept = server.store().getAsJsonArray("feedback").get(0).getAsJsonObject();
+        assertEquals("视频打不开", kept.get("content").getAsString());
+        assertEquals("2", kept.get("type").getAsString());
+        String uploaded = server.calls().stream().filter(call -> call.startsWith("oss:")).findFirst().orElseThrow().substring(4);
+        assertTrue(kept.get("img").getAsString().endsWith(uploaded));
     }
 
     @Test
