@@ -302,8 +302,8 @@ final class UserEndpoints {
     static final Map<String, byte[]> OSS_OBJECTS = new ConcurrentHashMap<>();
 
     /**
-     * Object storage for the uploads, on its own free port; the property oss.endpoint points the
-     * app's OSS client at it.
+     * Object storage for the uploads, on its own free port; the properties oss.endpoint, oss.key
+     * and oss.secret point the app's OSS client at it.
      */
     private static void startOss(BackendServer server) {
         try {
@@ -328,6 +328,9 @@ final class UserEndpoints {
             });
             oss.start();
             System.setProperty("oss.endpoint", "http://127.0.0.1:" + oss.getAddress().getPort());
+            // the store takes any signature; the client needs a key pair to sign with
+            System.setProperty("oss.key", "local");
+            System.setProperty("oss.secret", "local");
         } catch (IOException e) {
             throw new IllegalStateException("oss", e);
         }

@@ -204,7 +204,8 @@ public class MainScreenTest {
         AppHost.await(() -> "120".contentEquals(points.getText()));
         assertEquals("学员一号", ((TextView) main.findViewById(com.module.user.R.id.tv_user_name)).getText().toString());
         tap(main.findViewById(com.module.user.R.id.iv_enter_coupon));
-        assertEquals("/module_user/MineCouponActivity", LostRoutes.LOST.get(LostRoutes.LOST.size() - 1).getPath());
+        assertEquals(com.module.user.activity.MineCouponActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

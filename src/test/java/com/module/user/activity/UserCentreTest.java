@@ -296,12 +296,7 @@ public class UserCentreTest {
         tap(feedback.findViewById(R.id.tv_submit));
         assertEquals("请输入您的反馈", toast());
 
-        android.view.ViewGroup desc = feedback.findViewById(R.id.etDesc);
-        for (int i = 0; i < desc.getChildCount(); i++) {
-            if (desc.getChildAt(i) instanceof EditText) {
-                ((EditText) desc.getChildAt(i)).setText("视频打不开");
-            }
-        }
+        ((EditText) feedback.findViewById(R.id.etDesc).findViewById(com.common.config.R.id.limit_edit_content)).setText("视频打不开");
         File shot = File.createTempFile("shot", ".png");
         Files.write(shot.toPath(), new byte[]{1, 2, 3});
         feedback.onImagePickComplete(new ArrayList<>(List.of(new ImageItem(null, shot.getPath()))));
