@@ -287,7 +287,48 @@ public class UserCentreTest {
     @Test
     public void collectionsAreListedAndRemoved() throws Exception {
         Activity collections = fromMineTab(R.id.iv_enter_collection);
-        AppHost.await(() -> shown(page(collections, 0)).contains("行业观察：数字化转型"));
+        Fragment horizon = page(collections, 0);
+        AppHost.await(() -> shown(horizon).contains("行业观察：数字化转型"));
+        assertTrue(shown(horizon).contains("共收藏1条"));
+
+        tap(collections.findViewById(com.common.config.R.id.header_view_right_text));
+        assertTrue(horizon.getView().findViewById(R.id.cl_bottom).isShown());
+        RecyclerView list = horizon.getView().findViewById(R.id.rv_collect);
+        tap(list.getChildAt(0));
+        tap(horizon.getView().findViewById(R.id.tv_select_button));
+
+        AppHost.await(() -> user(server, "1001").getAsJsonArray("collections").size() == 1);
+        AppHost.await(() -> !shown(horizon).contains("行业观察：数字化转型"));
+        assertEquals("32", user(server, "1001").getAsJsonArray("collections").get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    @Test
+    public void aUserWithoutCouponsSeesTheEmptyList() throws Exception {
+        PreferenceUtils.getInstance().saveParam("user_id", "1002");
+        Activity coupons = fromMineTab(R.id.iv_enter_coupon);
+        AppHost.await(() -> server.calls().contains("/User/getMyCoupon"));
+        AppHost.await(() -> shown(page(coupons, 0)).contains("暂无数据"));
+    }
+
+    @Test
+    public void ordersPageByTenAndLoadMoreAppends() throws Exception {
+        com.google.gson.JsonArray orders = server.store().getAsJsonArray("orders");
+        for (int i = 0; i < 10; i++) {
+            JsonObject order = orders.get(1).getAsJsonObject().deepCopy();
+            order.addProperty("id", "6" + i);
+            order.addProperty("name", "课程" + i);
+            orders.add(order);
+        }
+        Activity screen = fromMineTab(R.id.iv_enter_order);
+        Fragment all = page(screen, 0);
+        RecyclerView list = all.getView().findViewById(com.module.purchase.R.id.rv_order_record);
+        AppHost.await(() -> list.getAdapter().getItemCount() == 10);
+
+        ((com.common.config.view.refresh.OnLoadMoreListener) all).onLoadMore(
+                all.getView().findViewById(com.module.purchase.R.id.refreshLayout));
+        AppHost.await(() -> list.getAdapter().getItemCount() == 12);
+        list.scrollToPosition(11);
+        AppHost.await(() -> shown(all).contains("课程9"));
     }
 
     @Test
