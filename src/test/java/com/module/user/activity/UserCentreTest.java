@@ -206,7 +206,9 @@ public class UserCentreTest {
         ((EditText) form.findViewById(R.id.et_email)).setText("a@b.cn");
         tap(form.findViewById(R.id.tv_course));
         android.widget.GridView courses = form.findViewById(R.id.gv_course);
-        courses.performItemClick(null, 1, 1);
+        AppHost.await(() -> texts(courses).contains("营销实战精讲"));
+        courses.performItemClick(courses.getChildAt(1), 1, 1);
+        assertEquals("营销实战精讲", ((TextView) form.findViewById(R.id.tv_course)).getText().toString());
         tap(form.findViewById(R.id.tv_submit));
         AppHost.await(() -> user(server, "1001").has("cert"));
         assertEquals("2", user(server, "1001").get("is_cert").getAsString());
@@ -261,6 +263,14 @@ public class UserCentreTest {
         tap(balance.findViewById(R.id.tv_right));
         Activity records = follow();
         AppHost.await(() -> shown(page(records, 0)).contains("获得光环币"));
+    }
+
+    @Test
+    public void aBalanceThatTheServerRefusesShowsWhy() throws Exception {
+        PreferenceUtils.getInstance().saveParam("user_id", "");
+        Activity balance = route("/module_user/MineBalanceActivity");
+        AppHost.await(() -> "请先登录".equals(toast()));
+        assertEquals(View.GONE, balance.findViewById(R.id.btn_confirm).getVisibility());
     }
 
     @Test
