@@ -364,11 +364,19 @@ public class UserCentreTest {
 
     @Test
     public void logOutForgetsTheUserAndTellsTheMainScreen() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_study));
+        List<Fragment> tabs = main.getSupportFragmentManager().getFragments().subList(0, 5);
+        assertTrue(tabs.get(0).isHidden());
+
         Activity settings = route("/module_user/SettingActivity");
         tap(settings.findViewById(R.id.tv_log_out));
+
         assertEquals("", PreferenceUtils.getInstance().getStringParam("user_id"));
         assertFalse(PreferenceUtils.getInstance().getBooleanParam("user_login_status", true));
         assertTrue(settings.isFinishing());
+        assertFalse(tabs.get(0).isHidden());
+        assertTrue(tabs.get(2).isHidden());
     }
 
     @Test
