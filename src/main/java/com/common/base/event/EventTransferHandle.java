@@ -23,6 +23,7 @@ public class EventTransferHandle {
             {"登录状态改变", "com.module.course.fragment.StudyClubCourseListFragment", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
             {"改变我的收藏管理状态对应布局", "com.module.user.fragment.MyCollectionListFragment", "setNeedShowCheckBox", "boolean", "needShowCheckBox", "false", "MAIN"},
             {"改变我的收藏Activity管理状态对应布局", "com.module.user.activity.MyCollectionActivity", "setNeedShowManagerCollect", "boolean", "needShowManager", "false", "MAIN"},
+            {"刷新我的订单列表", "com.module.purchase.fragment.OrderRecordFragment", "refreshCourseState", "", "", "false", "MAIN"},
     };
 
     private static boolean registered;

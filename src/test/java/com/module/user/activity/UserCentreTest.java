@@ -239,6 +239,7 @@ public class UserCentreTest {
         AppHost.await(() -> "取消成功".equals(toast()));
         assertEquals(1, server.store().getAsJsonArray("orders").size());
         assertEquals("502", server.store().getAsJsonArray("orders").get(0).getAsJsonObject().get("id").getAsString());
+        AppHost.await(() -> !shown(all).contains("管理进阶全年课"));
     }
 
     @Test
