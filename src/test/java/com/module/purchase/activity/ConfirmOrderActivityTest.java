@@ -112,6 +112,7 @@ public class ConfirmOrderActivityTest {
 
     @Test
     public void payingNeedsAMethodThatCoversTheAmount() throws Exception {
+        int ordersBefore = server.store().getAsJsonArray("orders").size();
         ConfirmOrderActivity confirm = openConfirmation("1001");
 
         tap(confirm.tvPay);
@@ -122,7 +123,7 @@ public class ConfirmOrderActivityTest {
         AppHost.await(() -> true);
 
         assertFalse(confirm.isFinishing());
-        assertEquals(0, server.store().getAsJsonArray("orders").size());
+        assertEquals(ordersBefore, server.store().getAsJsonArray("orders").size());
         assertEquals("100.00", balance("1001"));
     }
 
