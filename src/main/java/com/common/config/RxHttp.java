@@ -30,6 +30,8 @@ public class RxHttp<P extends Param<P>, R extends RxHttp<P, R>> {
 
     protected final P param;
 
+    private io.reactivex.rxjava3.core.Scheduler scheduler = Schedulers.io();
+
     protected RxHttp(P param) {
         this.param = param;
     }
@@ -44,6 +46,12 @@ public class RxHttp<P extends Param<P>, R extends RxHttp<P, R>> {
 
     public R setDomainToSecondIfAbsent() {
         param.setUrl(addDomainIfAbsent(param.getUrl(), DomainValue.secondDomain));
+        return (R) this;
+    }
+
+    /** The scheduler the request is sent on (io unless set). */
+    public R subscribeOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        this.scheduler = scheduler;
         return (R) this;
     }
 
@@ -94,7 +102,7 @@ public class RxHttp<P extends Param<P>, R extends RxHttp<P, R>> {
     private <T> Observable<T> send(BodyParser<T> parser) {
         param.setUrl(addDomainIfAbsent(param.getUrl(), DomainValue.defaultDomain));
         return Observable.fromCallable(() -> parser.parse(rxhttp.wrapper.param.RxHttp.execute(param)))
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(scheduler);
     }
 
     private static String addDomainIfAbsent(String url, String domain) {

@@ -22,7 +22,7 @@ public class MainCourseAdapter410 extends BaseQuickAdapter<MainCourseListBean, B
         ImageView ivPurchased = baseViewHolder.getView(R.id.iv_purchased);
         ImageView ivCoursePicture = baseViewHolder.getView(R.id.iv_course_picture);
         // An is_order of 0 hides the purchased badge; any other value shows it.
-        ivPurchased.setVisibility(mainCourseListBean.getIs_order() == 0 ? View.GONE : View.VISIBLE);
+        ivPurchased.setVisibility(mainCourseListBean.is_order() == 0 ? View.GONE : View.VISIBLE);
         // The cover is loaded with a corner value of 5 and uses the rectangular placeholder image.
         ImageLoader.loadRoundCornerImage(getContext(), mainCourseListBean.getPicture(), 5, ivCoursePicture, com.common.config.R.mipmap.img_placeholder_rectangle);
 

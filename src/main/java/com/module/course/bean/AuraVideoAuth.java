@@ -10,7 +10,7 @@ import lombok.Data;
  *
  */
 @Data
-public class AuraVideoAuth {
+public class AuraVideoAuth implements java.io.Serializable {
     /**
      * vid : <vid>
      * auth : <auth>

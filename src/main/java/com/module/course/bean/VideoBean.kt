@@ -44,7 +44,6 @@ class VideoBean : BaseExpandNode(), Serializable {
     /**
      * Returning null means this node has no children, so expanding it shows nothing below.
      */
-    override fun getChildNode(): List<BaseNode>? {
-        return null
-    }
+    override val childNode: MutableList<BaseNode>?
+        get() = null
 }

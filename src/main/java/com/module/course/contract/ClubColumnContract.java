@@ -2,7 +2,7 @@ package com.module.course.contract;
 
 import com.common.base.frame.IModel;
 import com.common.base.frame.IView;
-import com.module.course.bean.ClubColumnBean;
+import com.module.course.bean.CourseColumnBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -18,7 +18,7 @@ public class ClubColumnContract {
         /**
          * Called with the whole column list at once.
          */
-        void onRequestClubColumnSuccess(List<ClubColumnBean> clubColumnBean);
+        void onRequestClubColumnSuccess(List<CourseColumnBean> clubColumnBean);
 
         /**
          * Receives a message string rather than the exception.
@@ -28,7 +28,7 @@ public class ClubColumnContract {
     }
 
     public interface Model extends IModel {
-        Observable<List<ClubColumnBean>> requestClubColumn();
+        Observable<List<CourseColumnBean>> requestClubColumn();
 
     }
 

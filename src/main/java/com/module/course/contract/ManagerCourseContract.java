@@ -2,7 +2,6 @@ package com.module.course.contract;
 
 import com.common.base.frame.IModel;
 import com.common.base.frame.IView;
-import com.module.course.bean.CollegeCourseListBean;
 import com.module.course.bean.MainCourseListBean;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -14,10 +13,9 @@ public class ManagerCourseContract {
 
 
         /**
-         * Every callback defaults to a no-op. The 410 pair carries MainCourseListBean items
-         * instead of CollegeCourseListBean and has its own error callback.
+         * Every callback defaults to a no-op. The 410 pair has its own error callback.
          */
-        default void onRequestManagerCourseFinish(List<CollegeCourseListBean> list) {}
+        default void onRequestManagerCourseFinish(List<MainCourseListBean> list) {}
 
         default void onRequestManagerCourseError(String msg) {}
 
@@ -30,7 +28,7 @@ public class ManagerCourseContract {
         /**
          * page is numeric, and id is passed through as a String.
          */
-        Observable<List<CollegeCourseListBean>> requestManagerCourse(int page, String id);
+        Observable<List<MainCourseListBean>> requestManagerCourse(int page, String id);
 
         Observable<List<MainCourseListBean>> requestManagerCourse410(int page, String id);
     }

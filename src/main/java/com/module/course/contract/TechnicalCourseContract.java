@@ -2,7 +2,7 @@ package com.module.course.contract;
 
 import com.common.base.frame.IModel;
 import com.common.base.frame.IView;
-import com.module.course.bean.CollegeCourseListBean;
+import com.module.course.bean.MainCourseListBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -14,7 +14,7 @@ public class TechnicalCourseContract {
         /**
          * The view gets either the course list or an error message.
          */
-        void onRequestTechnicalCourseFinish(List<CollegeCourseListBean> data);
+        void onRequestTechnicalCourseFinish(List<MainCourseListBean> data);
 
         void onRequestTechnicalCourseError(String msg);
     }
@@ -24,6 +24,6 @@ public class TechnicalCourseContract {
         /**
          * Emits the course list for a column id and research_name, both passed through as given.
          */
-        Observable<List<CollegeCourseListBean>> requestTechnicalCourse(int techinal_column_id,String research_name);
+        Observable<List<MainCourseListBean>> requestTechnicalCourse(int techinal_column_id,String research_name);
     }
 }

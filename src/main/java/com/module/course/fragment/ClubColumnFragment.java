@@ -18,7 +18,7 @@ import com.common.base.frame.BaseFragment;
 import com.module.course.R;
 import com.module.course.R2;
 import com.module.course.adapter.ClubColumnAdapter;
-import com.module.course.bean.ClubColumnBean;
+import com.module.course.bean.CourseColumnBean;
 import com.module.course.contract.ClubColumnContract;
 import com.module.course.presenter.ClubColumnPresenter;
 
@@ -37,7 +37,7 @@ public class ClubColumnFragment extends BaseFragment<ClubColumnPresenter> implem
      * picked.
      */
     private boolean isFirstRequest = true;
-    private List<ClubColumnBean> beanList = new ArrayList<>();
+    private List<CourseColumnBean> beanList = new ArrayList<>();
 
     @Override
     public int createContentView() {
@@ -63,7 +63,7 @@ public class ClubColumnFragment extends BaseFragment<ClubColumnPresenter> implem
     }
 
     @Override
-    public void onRequestClubColumnSuccess(List<ClubColumnBean> list) {
+    public void onRequestClubColumnSuccess(List<CourseColumnBean> list) {
         if (isFirstRequest) {
             // The selection is set before the rows are added, so it takes effect on the notify
             // that follows.

@@ -20,7 +20,7 @@ import com.common.config.view.refresh.RefreshLayout;
 import com.common.config.view.refresh.SmartRefreshLayout;
 import com.module.course.R;
 import com.module.course.adapter.MainCourseAdapter;
-import com.module.course.bean.CollegeCourseListBean;
+import com.module.course.bean.MainCourseListBean;
 import com.module.course.contract.ManagerCourseContract;
 import com.module.course.presenter.ManagerCoursePresenter;
 
@@ -36,7 +36,7 @@ public class MainCourseCourseFragment extends BaseFragment<ManagerCoursePresente
     RecyclerView rvCourseListManager;
     @BindView(R.id.refresh_layout_manager)
     SmartRefreshLayout refreshLayoutManager;
-    private List<CollegeCourseListBean> collegeCourseList=new ArrayList<>();
+    private List<MainCourseListBean> collegeCourseList=new ArrayList<>();
     private MainCourseAdapter collegeAdapter;
     @Autowired(name = "manager_course_id")
     String manager_course_id;
@@ -102,7 +102,7 @@ public class MainCourseCourseFragment extends BaseFragment<ManagerCoursePresente
     }
 
     @Override
-    public void onRequestManagerCourseFinish(List<CollegeCourseListBean> data) {
+    public void onRequestManagerCourseFinish410(List<MainCourseListBean> data) {
         // A page 1 result replaces the list, and later pages append to it.
         if (page==1){
             collegeCourseList.clear();

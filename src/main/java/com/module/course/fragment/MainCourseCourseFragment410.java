@@ -63,7 +63,7 @@ public class MainCourseCourseFragment410 extends BaseFragment<ManagerCoursePrese
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        presenter.requestManagerCourse410(page,manager_course_id);
+        presenter.requestManagerCourse(page,manager_course_id);
     }
 
     /**
@@ -86,7 +86,7 @@ public class MainCourseCourseFragment410 extends BaseFragment<ManagerCoursePrese
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         page=1;
-        presenter.requestManagerCourse410(page,manager_course_id);
+        presenter.requestManagerCourse(page,manager_course_id);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class MainCourseCourseFragment410 extends BaseFragment<ManagerCoursePrese
         // The page is incremented before the request is made. onRequestManagerCourseError410
         // reverts it if the request fails.
         page++;
-        presenter.requestManagerCourse410(page,manager_course_id);
+        presenter.requestManagerCourse(page,manager_course_id);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.common.config.view.refresh.SmartRefreshLayout;
 import com.module.course.R;
 import com.module.course.R2;
 import com.module.course.adapter.MainCourseAdapter;
-import com.module.course.bean.CollegeCourseListBean;
+import com.module.course.bean.MainCourseListBean;
 import com.module.course.contract.ManagerCourseContract;
 import com.module.course.presenter.ManagerCoursePresenter;
 
@@ -47,7 +47,7 @@ public class ManagerCourseFragment extends BaseFragment<ManagerCoursePresenter> 
     @BindView(R2.id.rv_course_list_manager)
     RecyclerView rvCourseListManager;
     private MainCourseAdapter collegeAdapter;
-    private List<CollegeCourseListBean> collegeCourseList = new ArrayList<>();
+    private List<MainCourseListBean> collegeCourseList = new ArrayList<>();
     /**
      * Pages start at 1, and page 1 means a fresh load that replaces the list.
      */
@@ -118,7 +118,7 @@ public class ManagerCourseFragment extends BaseFragment<ManagerCoursePresenter> 
     }
 
     @Override
-    public void onRequestManagerCourseFinish(List<CollegeCourseListBean> collegeCourseList) {
+    public void onRequestManagerCourseFinish410(List<MainCourseListBean> collegeCourseList) {
         // Page 1 replaces the list and later pages append to it.
         if (page == 1) {
             this.collegeCourseList.clear();

@@ -112,7 +112,7 @@ public class TabMainCourseFragment410 extends BaseFragment<TabManagerCollegePres
      */
     static final void initData_aroundBody0(TabMainCourseFragment410 fragment, Bundle savedInstanceState, JoinPoint joinPoint) {
         LogUtils.eTag("LAZY", "TabMainCourseFragment410 initData");
-        fragment.presenter.requestManagerColumnMainCourse(3);
+        fragment.presenter.requestMainCourseColumn(3);
     }
 
     /**

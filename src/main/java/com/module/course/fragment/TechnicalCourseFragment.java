@@ -21,7 +21,7 @@ import com.common.config.view.refresh.SmartRefreshLayout;
 import com.module.course.R;
 import com.module.course.R2;
 import com.module.course.adapter.MainCourseAdapter;
-import com.module.course.bean.CollegeCourseListBean;
+import com.module.course.bean.MainCourseListBean;
 import com.module.course.contract.TechnicalCourseContract;
 import com.module.course.presenter.TechnicalCoursePresenter;
 
@@ -45,7 +45,7 @@ public class TechnicalCourseFragment extends BaseFragment<TechnicalCoursePresent
      * it again.
      */
     private int page = 1;
-    private List<CollegeCourseListBean> courseList = new ArrayList<>();
+    private List<MainCourseListBean> courseList = new ArrayList<>();
     /**
      * Injected by ARouter from the "id" argument and sent with every course request.
      */
@@ -78,7 +78,7 @@ public class TechnicalCourseFragment extends BaseFragment<TechnicalCoursePresent
     }
 
     @Override
-    public void onRequestTechnicalCourseFinish(List<CollegeCourseListBean> listBean) {
+    public void onRequestTechnicalCourseFinish(List<MainCourseListBean> listBean) {
         // Page 1 means a first load or a refresh, so old rows are replaced; later pages are
         // appended.
         if (page == 1) {

@@ -2,7 +2,7 @@ package com.module.course.model;
 
 import com.common.base.frame.BaseModel;
 import com.common.config.RxHttp;
-import com.module.course.bean.ClubColumnBean;
+import com.module.course.bean.CourseColumnBean;
 import com.module.course.contract.ClubColumnContract;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -13,12 +13,12 @@ import java.util.List;
 public class ClubColumnModel extends BaseModel implements ClubColumnContract.Model {
 
     @Override
-    public Observable<List<ClubColumnBean>> requestClubColumn() {
+    public Observable<List<CourseColumnBean>> requestClubColumn() {
         // Results are delivered on the main thread, so subscribers can update views directly
         // without switching threads.
         return RxHttp.get("/v1/club/column")
                 .setDomainToSecondIfAbsent()
-                .asResponseList(ClubColumnBean.class)
+                .asResponseList(CourseColumnBean.class)
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

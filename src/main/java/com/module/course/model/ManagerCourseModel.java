@@ -2,7 +2,6 @@ package com.module.course.model;
 
 import com.common.base.frame.BaseModel;
 import com.common.config.RxHttp;
-import com.module.course.bean.CollegeCourseListBean;
 import com.module.course.bean.MainCourseListBean;
 import com.module.course.contract.ManagerCourseContract;
 
@@ -20,11 +19,11 @@ public class ManagerCourseModel extends BaseModel implements ManagerCourseContra
      * classify goes under "lm_ids".
      */
     @Override
-    public Observable<List<CollegeCourseListBean>> requestManagerCourse(int page, String classify) {
+    public Observable<List<MainCourseListBean>> requestManagerCourse(int page, String classify) {
         return RxHttp.postForm("/Lesson/lessonLists")
                 .add("p", page)
                 .add("lm_ids", classify)
-                .asResponseList(CollegeCourseListBean.class)
+                .asResponseList(MainCourseListBean.class)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

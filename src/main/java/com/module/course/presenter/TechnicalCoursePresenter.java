@@ -1,7 +1,7 @@
 package com.module.course.presenter;
 
 import com.common.base.frame.BasePresenter;
-import com.module.course.bean.CollegeCourseListBean;
+import com.module.course.bean.MainCourseListBean;
 import com.module.course.contract.TechnicalCourseContract;
 import com.module.course.model.TechnicalCourseModel;
 
@@ -16,14 +16,14 @@ public class TechnicalCoursePresenter extends BasePresenter<TechnicalCourseModel
      */
     public void requestManagerCourse(int type, String lmIds) {
         // type is sent as the page field p.
-        mModel.requestTechnicalCourse(type, lmIds).subscribe(new Observer<List<CollegeCourseListBean>>() {
+        mModel.requestTechnicalCourse(type, lmIds).subscribe(new Observer<List<MainCourseListBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onNext(List<CollegeCourseListBean> news) {
+            public void onNext(List<MainCourseListBean> news) {
                 // A null or empty page is reported through the error callback rather than as an
                 // empty success, so the view learns about it there.
                 if(news == null || news.size() == 0){

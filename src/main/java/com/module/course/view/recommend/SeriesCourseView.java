@@ -58,4 +58,17 @@ public class SeriesCourseView extends HorizontalScrollView {
             container.addView(imageView);
         }
     }
+
+    /** The series of the older recommend list: its banner images, one after another. */
+    public void initData(com.module.course.bean.recommend.RecommendPackageBean item) {
+        container.removeAllViews();
+        if (item.getBannerList() == null) return;
+        for (RecommendBannerBean.BannerBean banner : item.getBannerList()) {
+            ImageView imageView = new ImageView(getContext());
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            imageView.setLayoutParams(new LinearLayout.LayoutParams(SizeUtils.dp2px(240), SizeUtils.dp2px(135)));
+            ImageLoader.loadRoundCornerImage(getContext(), banner.getImg(), imageView, R.mipmap.img_placeholder_transverse);
+            container.addView(imageView);
+        }
+    }
 }
