@@ -60,6 +60,7 @@ public class BackendServer {
         ConfigEndpoints.register(this);
         UserEndpoints.register(this);
         PurchaseEndpoints.register(this);
+        CourseEndpoints.register(this);
         server.start();
     }
 

@@ -21,6 +21,8 @@ public class EventTransferHandle {
             {"刷新学籍卡状态", "com.module.course.fragment.TabStudyClubFragment", "onEventRefreshStateChange", "", "", "false", "MAIN"},
             {"登录状态改变", "com.module.course.fragment.MainCourseListFragment", "onEventLoginStatusChange", "boolean", "login", "false", "MAIN"},
             {"登录状态改变", "com.module.course.fragment.StudyClubCourseListFragment", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
+            {"登录状态改变", "com.module.course.fragment.MainCourseCourseFragment410", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
+            {"登录状态改变", "com.module.course.fragment.TabRecommendFragment337", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
     };
 
     private static boolean registered;
