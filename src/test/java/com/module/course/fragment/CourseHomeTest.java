@@ -1,0 +1,124 @@
+package com.module.course.fragment;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import backend.BackendServer;
+
+import cn.privelor.feimayun.AppHost;
+import cn.privelor.feimayun.LostRoutes;
+import cn.privelor.feimayun.activity.MainActivity;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.common.base.storage.PreferenceUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The home page's course tabs as the app's start brings them up, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourseHomeTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.shared();
+        server.reset();
+        LostRoutes.LOST.clear();
+        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
+                .putBoolean("同意隐私政策", true).commit();
+    }
+
+    static void logIn(String uid) {
+        PreferenceUtils.getInstance().saveParam("user_id", uid);
+        PreferenceUtils.getInstance().saveParam("user_login_status", true);
+    }
+
+    /** Every text shown under a view, depth first. */
+    static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** Lays a page out on a tall screen, so that a list shows all its rows. */
+    static View tall(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 40000);
+        return root;
+    }
+
+    /** The list row that holds a view. */
+    static View row(View view) {
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static Postcard lastLost() {
+        return LostRoutes.LOST.get(LostRoutes.LOST.size() - 1);
+    }
+
+    private static Fragment homeTab(MainActivity main, Class<?> type) {
+        HomePageFragment home = (HomePageFragment) main.getSupportFragmentManager().getFragments().get(0);
+        for (Fragment fragment : home.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    @Test
+    public void recommendTabShowsTheCoursesOfEachGroupAndOpensOne() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        Fragment recommend = homeTab(main, TabRecommendFragment.class);
+
+        AppHost.await(() -> withText(tall(recommend.getView()), "战略思维与决策") != null);
+        assertTrue(texts(recommend.getView()).contains("营销实战十二讲"));
+
+        row(withText(recommend.getView(), "战略思维与决策")).performClick();
+        AppHost.await(() -> !LostRoutes.LOST.isEmpty());
+        assertEquals("/module_course/AuraCourseActivity", lastLost().getPath());
+        assertEquals("1", lastLost().getExtras().getString("course_id"));
+    }
+}
