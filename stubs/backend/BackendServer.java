@@ -61,6 +61,7 @@ public class BackendServer {
         UserEndpoints.register(this);
         PurchaseEndpoints.register(this);
         AppEndpoints.register(this);
+        CourseEndpoints.register(this);
         server.start();
     }
 
