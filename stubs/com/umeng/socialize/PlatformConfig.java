@@ -18,4 +18,8 @@ public class PlatformConfig {
     public static void setWXFileProvider(String authority) {
         weixinFileProvider = authority;
     }
+
+    public static String getWXFileProvider() {
+        return weixinFileProvider;
+    }
 }

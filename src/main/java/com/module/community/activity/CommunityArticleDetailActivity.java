@@ -35,6 +35,9 @@ import java.lang.annotation.Annotation;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
+import com.blankj.utilcode.util.ToastUtils;
+import com.module.share.ShareTool;
+import com.module.share.contract.ShareBean;
 
 /**
  * Article detail screen. The ids and button type come from router extras injected into the fields
@@ -222,6 +225,30 @@ public class CommunityArticleDetailActivity extends BaseDetailActivity<Community
     // Runs through the interceptor aspect, which checks the login state before proceeding
     @Intercept("校验登录状态-跳转")
     @Override
+    public void onShare() {
+        ShareBean shareBean = new ShareBean();
+        shareBean.setShareTitle(detailBean.getTitle());
+        shareBean.setShareUrl(detailBean.getShare_url());
+        shareBean.setShareType(detailBean.getColumn_id());
+        new ShareTool().share(this, detailBean.getColumn_id(), shareBean);
+    }
+
+    @Override
+    public void onRequestCollectFinish(String msg) {
+        ToastUtils.showShort(msg);
+    }
+
+    @Override
+    public void onRequestCollectError(String msg) {
+        ToastUtils.showShort(msg);
+    }
+
+    @Override
+    public void onDetailCollectClicked() {
+        presenter.requestCollect(id_2, detailBean.is_collect() ? 0 : 1);
+    }
+
+    @Override
     public void onDetailPriseClicked() {
         // The closure wraps performDetailPrise, so the praise request is sent only if
         // doInterceptMethod proceeds.
@@ -293,3 +320,4 @@ public class CommunityArticleDetailActivity extends BaseDetailActivity<Community
         throw (T) thrown;
     }
 }
+

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.com.superLei.aoparms.annotation.Intercept;
+import cn.com.superLei.aoparms.aspect.InterceptAspect;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -45,6 +46,10 @@ import com.module.share.ShareTool;
 import com.module.share.contract.ShareBean;
 
 import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Detail screen for one article, picked by the routed id. It loads the detail first and then the
@@ -234,18 +239,56 @@ public class CommunityCaseAndHorizonTextDetailActivity extends BaseDetailActivit
         initData(null);
     }
 
+    /**
+     * Sends 0 to undo an existing praise and 1 to praise, based on the state before the request;
+     * runs only when the login aspect proceeds.
+     */
+    static final void onDetailPriseClicked_aroundBody0(CommunityCaseAndHorizonTextDetailActivity activity, JoinPoint point) {
+        activity.presenter.requestDetailPraise(activity.id, activity.detailBean.getUser_praise() ? 0 : 1);
+    }
+
     @Override
     @Intercept("校验登录状态-跳转")
     public void onDetailPriseClicked() {
-        // Sends 0 to undo an existing praise and 1 to praise, based on the state before the
-        // request.
-        presenter.requestDetailPraise(id, detailBean.getUser_praise() ? 0 : 1);
+        intercept(new CommunityCaseAndHorizonTextDetailActivity$AjcClosure1(new Object[]{this, Factory.makeJP(ajc$tjp_0, this, this)}),
+                "onDetailPriseClicked");
+    }
+
+    static final void onDetailCollectClicked_aroundBody2(CommunityCaseAndHorizonTextDetailActivity activity, JoinPoint point) {
+        activity.presenter.requestCollect(activity.id, activity.detailBean.is_collect() ? 0 : 1);
     }
 
     @Override
     @Intercept("校验登录状态-跳转")
     public void onDetailCollectClicked() {
-        presenter.requestCollect(id, detailBean.is_collect() ? 0 : 1);
+        intercept(new CommunityCaseAndHorizonTextDetailActivity$AjcClosure3(new Object[]{this, Factory.makeJP(ajc$tjp_1, this, this)}),
+                "onDetailCollectClicked");
+    }
+
+    // 登录校验切面：the closure runs the body when the aspect proceeds
+    private void intercept(AroundClosure closure, String method) {
+        try {
+            Intercept annotation = CommunityCaseAndHorizonTextDetailActivity.class.getDeclaredMethod(method).getAnnotation(Intercept.class);
+            InterceptAspect.aspectOf().doInterceptMethod(closure.linkClosureAndJoinPoint(69648), annotation);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static final JoinPoint.StaticPart ajc$tjp_0;
+    private static final JoinPoint.StaticPart ajc$tjp_1;
+
+    static {
+        Factory factory = new Factory("CommunityCaseAndHorizonTextDetailActivity.java", CommunityCaseAndHorizonTextDetailActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onDetailPriseClicked",
+                "com.module.community.activity.CommunityCaseAndHorizonTextDetailActivity", "", "", "", "void"), 239);
+        ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onDetailCollectClicked",
+                "com.module.community.activity.CommunityCaseAndHorizonTextDetailActivity", "", "", "", "void"), 247);
     }
 
     @Override

@@ -36,6 +36,7 @@ import com.module.community.R;
 import com.module.community.R2;
 import com.module.community.adapter.CommunityCommentAdapter;
 import com.module.community.adapter.CommunityImageAdapter;
+import com.module.community.bean.CommentBean;
 import com.module.community.bean.CommunityCommentBean;
 import com.module.community.bean.CommunityDetailBean;
 import com.module.community.contract.CommunityDetailContract;
@@ -365,7 +366,18 @@ public class CommunityDetailActivity
         }
 
         @Override
-        public void onReplyCommentFinish(CommunityCommentBean bean) {
+        public void onReplyCommentFinish(CommentBean reply) {
+            // the comment dialog answers in the detail pages' CommentBean; this list shows CommunityCommentBean
+            CommunityCommentBean bean = new CommunityCommentBean();
+            bean.setId(reply.getId());
+            bean.setArticle_id(reply.getArticle_id());
+            bean.setTop_parent_id(reply.getTop_parent_id());
+            bean.setContent(reply.getContent());
+            bean.setReply_text(reply.getReply_text());
+            bean.setNickname(reply.getNickname());
+            bean.setAvatar(reply.getAvatar());
+            bean.setCreate_time(reply.getCreate_time());
+            bean.setPm_id(reply.getPm_id());
             ToastUtils.showLong("回复成功");
             // position -1 means a new top-level comment; replies go right after the comment they answer
             bean.setTop_level(position == -1 ? 1 : 0);

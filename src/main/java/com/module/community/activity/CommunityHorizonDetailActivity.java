@@ -28,6 +28,8 @@ import com.module.community.contract.CommunityHorizonDetailContract;
 import com.module.community.dialog.praise.PraiseDialog;
 import com.module.community.presenter.CommunityHorizonDetailPresenter;
 import com.module.community.view.HorizonHeaderView;
+import com.module.share.ShareTool;
+import com.module.share.contract.ShareBean;
 
 /**
  * 社区详情页*/
@@ -168,6 +170,30 @@ public class CommunityHorizonDetailActivity extends BaseDetailActivity<Community
         presenter.requestDetailPraise(id, horizonDetailBean.getMyzan() == 1 ? 0 : 1);
     }
 
+    @Override
+    public void onShare() {
+        ShareBean shareBean = new ShareBean();
+        shareBean.setShareTitle(horizonDetailBean.getTitle());
+        shareBean.setShareUrl(horizonDetailBean.getShare_url());
+        shareBean.setShareType(horizonDetailBean.getColumn_id());
+        new ShareTool().share(this, horizonDetailBean.getColumn_id(), shareBean);
+    }
+
+    @Override
+    public void onRequestCollectFinish(String msg) {
+        ToastUtils.showShort(msg);
+    }
+
+    @Override
+    public void onRequestCollectError(String msg) {
+        ToastUtils.showShort(msg);
+    }
+
+    @Override
+    public void onDetailCollectClicked() {
+        presenter.requestCollect(id, horizonDetailBean.is_collect() ? 0 : 1);
+    }
+
 
 
     @Override
@@ -222,3 +248,4 @@ public class CommunityHorizonDetailActivity extends BaseDetailActivity<Community
         Jzvd.releaseAllVideos();
     }
 }
+

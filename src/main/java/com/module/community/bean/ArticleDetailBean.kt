@@ -22,6 +22,8 @@ class ArticleDetailBean {
      */
     @JsonAdapter(BooleanTypeAdapter::class)
     var user_praise: Boolean = false
+
+    fun isUser_praise(): Boolean = user_praise
     @JsonAdapter(BooleanTypeAdapter::class)
     var is_collect: Boolean = false
 }

@@ -14,6 +14,7 @@ public class CommunityListBean implements MultiItemEntity {
     private int id;
     private String title;
     private String content;
+    private int column_id;
     private int content_type;
     private int is_best;
     private String nickname;
@@ -38,6 +39,10 @@ public class CommunityListBean implements MultiItemEntity {
 
     public String getContent() {
         return content;
+    }
+
+    public int getColumn_id() {
+        return column_id;
     }
 
     public int getContent_type() {

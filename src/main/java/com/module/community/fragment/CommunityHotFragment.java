@@ -1,6 +1,8 @@
 package com.module.community.fragment;
 
 import android.os.Bundle;
+
+import com.blankj.utilcode.util.ToastUtils;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +80,7 @@ public class CommunityHotFragment extends BaseFragment<CommunityListPresenter> i
         // order.
         presenter.requestCommunityBanner();
 
-        presenter.requestCommunityList("hot",page);
+        presenter.requestCommunityList(6, page, "hot");
     }
 
     @Override
@@ -101,13 +103,13 @@ public class CommunityHotFragment extends BaseFragment<CommunityListPresenter> i
     public void onRefresh(RefreshLayout refreshlayout) {
         // A refresh always restarts from page 1. The page 1 result then replaces the whole list.
         page = 1;
-        presenter.requestCommunityList("hot",page);
+        presenter.requestCommunityList(6, page, "hot");
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         page++;
-        presenter.requestCommunityList("hot",page);
+        presenter.requestCommunityList(6, page, "hot");
 
     }
 
@@ -177,6 +179,12 @@ public class CommunityHotFragment extends BaseFragment<CommunityListPresenter> i
 
         // Load-more is enabled only once the list holds at least one item.
         refreshLayout.setEnableLoadMore(communityList.size() == 0 ? false : true);
+    }
+
+    @Override
+    public void requestCommunityListError(String error) {
+        refreshLayout.finishRefreshAndLoadMore();
+        ToastUtils.showShort(error);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.module.community.fragment;
 
 import android.os.Bundle;
+
+import com.blankj.utilcode.util.ToastUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -66,7 +68,7 @@ public class CommunityNewFragment extends BaseFragment<CommunityListPresenter> i
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshLoadMoreListener(this);
 
-        presenter.requestCommunityList("new",page);
+        presenter.requestCommunityList(6, page, "new");
 
     }
 
@@ -93,13 +95,13 @@ public class CommunityNewFragment extends BaseFragment<CommunityListPresenter> i
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         page = 1;
-        presenter.requestCommunityList("new",page);
+        presenter.requestCommunityList(6, page, "new");
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         page++;
-        presenter.requestCommunityList("new",page);
+        presenter.requestCommunityList(6, page, "new");
 
     }
 
@@ -122,6 +124,12 @@ public class CommunityNewFragment extends BaseFragment<CommunityListPresenter> i
 
         // Load-more is enabled only once the list holds at least one item.
         refreshLayout.setEnableLoadMore(communityList.size() == 0 ? false : true);
+    }
+
+    @Override
+    public void requestCommunityListError(String error) {
+        refreshLayout.finishRefreshAndLoadMore();
+        ToastUtils.showShort(error);
     }
 
     @Override

@@ -74,7 +74,7 @@ open class CommunityShareDialog(context: Context, contract: ShareContract) : Ful
         // The result arrives through onCreateQRCodeFinish or onCreateQRCodeError. Until the finish
         // callback runs, shareBitmap is null, so an earlier share or save passes null.
         presenter = CommunitySharePresenter(this)
-        presenter!!.handleQRCode(sharBean?.onShareUrl())
+        presenter!!.handleQRCode(sharBean!!.onShareUrl())
         findViewById<TextView>(R.id.tv_share_circle).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_share_friend).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_share_local).setOnClickListener(this)
