@@ -60,6 +60,7 @@ public class BackendServer {
         ConfigEndpoints.register(this);
         UserEndpoints.register(this);
         PurchaseEndpoints.register(this);
+        CommunityEndpoints.register(this);
         server.start();
     }
 
@@ -123,6 +124,11 @@ public class BackendServer {
                 }
             }
         });
+    }
+
+    /** Hands each request under the prefix to the handler as it came (uploads, not JSON). */
+    public void registerRaw(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(prefix, handler);
     }
 
     public static JsonObject ok(Object data) {

@@ -21,6 +21,9 @@ public class EventTransferHandle {
             {"刷新学籍卡状态", "com.module.course.fragment.TabStudyClubFragment", "onEventRefreshStateChange", "", "", "false", "MAIN"},
             {"登录状态改变", "com.module.course.fragment.MainCourseListFragment", "onEventLoginStatusChange", "boolean", "login", "false", "MAIN"},
             {"登录状态改变", "com.module.course.fragment.StudyClubCourseListFragment", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
+            {"登录状态改变", "com.module.community.activity.CommunityCaseAndHorizonTextDetailActivity", "onEventLoginStatusChange", "boolean", "loginStatus", "false", "MAIN"},
+            {"登录状态改变", "com.module.community.activity.CommunityHorizonVideoDetailActivity", "onEventLoginStatusChange", "boolean", "loginStatus", "false", "MAIN"},
+            {"登录状态改变", "com.module.community.activity.CommunityQADetailActivity", "onEventLoginStatusChange", "boolean", "isAlready", "false", "MAIN"},
     };
 
     private static boolean registered;
