@@ -62,6 +62,7 @@ public class BackendServer {
         PurchaseEndpoints.register(this);
         AppEndpoints.register(this);
         CourseEndpoints.register(this);
+        CommunityEndpoints.register(this);
         server.start();
     }
 
@@ -125,6 +126,11 @@ public class BackendServer {
                 }
             }
         });
+    }
+
+    /** Hands each request under the prefix to the handler as it came (uploads, not JSON). */
+    public void registerRaw(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(prefix, handler);
     }
 
     public static JsonObject ok(Object data) {

@@ -23,6 +23,9 @@ public class EventTransferHandle {
             {"登录状态改变", "com.module.course.fragment.StudyClubCourseListFragment", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
             {"登录状态改变", "com.module.course.fragment.MainCourseCourseFragment410", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
             {"登录状态改变", "com.module.course.fragment.TabRecommendFragment337", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
+            {"登录状态改变", "com.module.community.activity.CommunityCaseAndHorizonTextDetailActivity", "onEventLoginStatusChange", "boolean", "loginStatus", "false", "MAIN"},
+            {"登录状态改变", "com.module.community.activity.CommunityHorizonVideoDetailActivity", "onEventLoginStatusChange", "boolean", "loginStatus", "false", "MAIN"},
+            {"登录状态改变", "com.module.community.activity.CommunityQADetailActivity", "onEventLoginStatusChange", "boolean", "isAlready", "false", "MAIN"},
     };
 
     private static boolean registered;
