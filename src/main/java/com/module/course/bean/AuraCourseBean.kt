@@ -51,28 +51,27 @@ class AuraCourseBean : Serializable, ShareContract {
          * Always returns a fresh copy of list, and an empty list when list is null or empty, never
          * null.
          */
-        override fun getChildNode(): MutableList<BaseNode>? {
-            return if (list != null && list!!.size != 0) ArrayList(list) else ArrayList()
-        }
+        override val childNode: MutableList<BaseNode>?
+            get() = if (list != null && list!!.size != 0) ArrayList(list) else ArrayList()
     }
 
     var share_url = ""
-    override fun onShareTitle(): String? {
+    override fun onShareTitle(): String {
         return name
     }
 
-    override fun onShareUrl(): String? {
+    override fun onShareUrl(): String {
         return share_url
     }
 
     /**
      * The share description and image come from the teacher fields, not detail or cover.
      */
-    override fun onShareDescription(): String? {
+    override fun onShareDescription(): String {
         return teacher_desp
     }
 
-    override fun onShareImage(): String? {
+    override fun onShareImage(): String {
         return teacher_thumb
     }
 

@@ -36,17 +36,17 @@ public class VideoConfigBean extends VidAuth implements Serializable {
      * Copies display and progress fields from a chapter video. card_status, card_message and
      * current keep their existing values, so current stays true unless set elsewhere.
      */
-    public void initConfig(AuraCourseBean.ChapterBean.VideoBean videoBean){
+    public void initConfig(VideoBean videoBean){
         this.id =videoBean.getId();
         this.src=videoBean.getSrc();
         this.cover = videoBean.getCover();
         this.chapterID=videoBean.getChapter_id();
         this.name= videoBean.getName();
         this.length= videoBean.getLength();
-        this.free =videoBean.isIf_free();
+        this.free =videoBean.isFree();
         this.past=videoBean.getPast();
-        this.finish= videoBean.isIf_finish();
-        this.recent=videoBean.isIf_recent();
+        this.finish= videoBean.isFinish();
+        this.recent=videoBean.isRecent();
 
     }
 }
