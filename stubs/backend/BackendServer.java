@@ -63,6 +63,7 @@ public class BackendServer {
         AppEndpoints.register(this);
         CourseEndpoints.register(this);
         CommunityEndpoints.register(this);
+        VideoEndpoints.register(this);
         server.start();
     }
 

@@ -26,6 +26,14 @@ public class EventTransferHandle {
             {"登录状态改变", "com.module.community.activity.CommunityCaseAndHorizonTextDetailActivity", "onEventLoginStatusChange", "boolean", "loginStatus", "false", "MAIN"},
             {"登录状态改变", "com.module.community.activity.CommunityHorizonVideoDetailActivity", "onEventLoginStatusChange", "boolean", "loginStatus", "false", "MAIN"},
             {"登录状态改变", "com.module.community.activity.CommunityQADetailActivity", "onEventLoginStatusChange", "boolean", "isAlready", "false", "MAIN"},
+            {"登录状态改变", "com.module.course.activity.AuraCourseActivity", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
+            {"传递阿里云播放auth", "com.module.course.activity.AuraCourseActivity", "onPlay", "com.module.course.bean.VideoBean", "videoBean", "false", "MAIN"},
+            {"观看视频权限不足", "com.module.course.activity.AuraCourseActivity", "onVideoNoAuthority", "com.module.course.bean.VideoBean", "videoBean", "false", "MAIN"},
+            {"用户未登录", "com.module.course.activity.AuraCourseActivity", "onLoginApp", "", "", "false", "MAIN"},
+            {"是最后一个视频", "com.module.course.activity.AuraCourseActivity", "isLastVideo", "boolean", "isLast", "false", "MAIN"},
+            {"刷新观看进度", "com.module.course.fragment.CourseChapterFragment", "onRefreshReportProgress", "com.module.course.bean.VideoBean", "videoBean", "false", "MAIN"},
+            {"请求视频播放相关信息", "com.module.course.fragment.CourseChapterFragment", "onEventCoursePlay", "com.module.course.bean.VideoBean", "videoBean", "false", "MAIN"},
+            {"通知播放列表，重试对某个视频的播放初始化", "com.module.course.fragment.CourseChapterFragment", "onEventCoursePlay", "com.module.course.bean.VideoBean", "videoBean", "false", "MAIN"},
     };
 
     private static boolean registered;

@@ -520,6 +520,13 @@ public class AliyunVodPlayerView extends RelativeLayout {
         mAliyunVodPlayer.pause();
     }
 
+    /**
+     * 回到页面时继续播放
+     */
+    public void onResume() {
+        mAliyunVodPlayer.start();
+    }
+
     public void onDestroy() {
         dismissGestureDialogs();
         if (mNetworkCallback != null) {

@@ -10,13 +10,20 @@ import butterknife.BindView;
 import com.aliyun.player.source.VidSts;
 import com.blankj.utilcode.util.LogUtils;
 import com.common.base.annotation.RouterTransfer;
+import com.common.base.dialog.XPopup;
 import com.common.base.storage.PreferenceUtils;
 import com.common.config.view.tab.SlidingTabLayout;
 import com.common.player.constants.GlobalPlayerConfig;
 import com.module.course.R;
 import com.module.course.bean.CloudCourseBean;
+import com.module.course.bean.InteractionBean;
 import com.module.course.contract.CloudCourseContract;
+import com.module.course.dialog.InteractTimeDialog;
+import com.module.course.dialog.InteractTimeListener;
 import com.module.course.presenter.CloudCoursePresenter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * initView reads data_id, data_teach_type and pkid, so the intent-extra injection must have filled
@@ -24,7 +31,7 @@ import com.module.course.presenter.CloudCoursePresenter;
  */
 @RouterTransfer(onTransfer = true)
 public class CloudCourseActivity extends BaseVideoActivity<CloudCoursePresenter> implements
-        CloudCourseContract.View {
+        CloudCourseContract.View, InteractTimeListener {
 
     @BindView(R.id.tab_layout)
     SlidingTabLayout tabLayout;
@@ -48,6 +55,11 @@ public class CloudCourseActivity extends BaseVideoActivity<CloudCoursePresenter>
      */
     String pkid;
 
+    // 课程互动题, each asked once at its time (seconds)
+    private List<InteractionBean> interactions = new ArrayList<>();
+    private String teacherName = "";
+    private InteractTimeDialog interactTimeDialog;
+
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
@@ -59,7 +71,32 @@ public class CloudCourseActivity extends BaseVideoActivity<CloudCoursePresenter>
 
     @Override
     public void onProgress(int progress) {
+        for (InteractionBean interaction : interactions) {
+            if (interaction.getTimes() == progress) {
+                interactions.remove(interaction);
+                showInteraction(interaction);
+                return;
+            }
+        }
+    }
 
+    private void showInteraction(InteractionBean interaction) {
+        playerView.onStop();
+        if (interactTimeDialog == null) {
+            interactTimeDialog = new InteractTimeDialog(this, this);
+        }
+        new XPopup.Builder(this)
+                .dismissOnTouchOutside(false)
+                .asCustom(interactTimeDialog)
+                .show();
+        interactTimeDialog.notifyChanged(interaction, teacherName);
+    }
+
+    @Override
+    public void continueLearn() {
+        if (playerView != null) {
+            playerView.onResume();
+        }
     }
 
     @Override
@@ -73,6 +110,12 @@ public class CloudCourseActivity extends BaseVideoActivity<CloudCoursePresenter>
      */
     @Override
     public void onRequestCourseDetailFinish(CloudCourseBean cloudCourseBean) {
+        if (cloudCourseBean.getCourseBean() != null && cloudCourseBean.getCourseBean().getInteractives() != null) {
+            interactions = new ArrayList<>(cloudCourseBean.getCourseBean().getInteractives());
+        }
+        if (cloudCourseBean.getTeacher() != null && cloudCourseBean.getTeacher().getName() != null) {
+            teacherName = cloudCourseBean.getTeacher().getName();
+        }
 
         // 设置数据
         VidSts vidSts = new VidSts();

@@ -7,6 +7,7 @@ import cn.privelor.feimayun.fragment.MyStudiesFragment;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.module.course.activity.CloudCourseActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -19,5 +20,6 @@ public class ARouter$$Group$$module_app implements IRouteGroup {
     atlas.put("/module_app/FaceToFaceActivity", RouteMeta.build(RouteType.ACTIVITY, FaceToFaceActivity.class, "/module_app/FaceToFaceActivity", "module_app", null, -1, -2147483648));
     atlas.put("/module_app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/module_app/MainActivity", "module_app", null, -1, -2147483648));
     atlas.put("/module_app/MyStudiesFragment", RouteMeta.build(RouteType.FRAGMENT, MyStudiesFragment.class, "/module_app/MyStudiesFragment", "module_app", null, -1, -2147483648));
+    atlas.put("/module_app/PlayDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CloudCourseActivity.class, "/module_app/PlayDetailActivity", "module_app", null, -1, -2147483648));
   }
 }

@@ -3,11 +3,14 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.module.course.activity.AuraCourseActivity;
+import com.module.course.activity.CloudCourseActivity;
 import com.module.course.activity.CourseSearchActivity;
 import com.module.course.activity.MainCourseListActivity;
 import com.module.course.activity.SearchActivity;
 import com.module.course.dialog.CourseCardService;
 import com.module.course.fragment.ClubColumnFragment;
+import com.module.course.fragment.CourseChapterFragment;
 import com.module.course.fragment.CourseColumnFragment;
 import com.module.course.fragment.CourseDetailFragment;
 import com.module.course.fragment.CourseIntroducedFragment;
@@ -39,8 +42,11 @@ import java.util.Map;
 public class ARouter$$Group$$module_course implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/module_course/AuraCourseActivity", RouteMeta.build(RouteType.ACTIVITY, AuraCourseActivity.class, "/module_course/AuraCourseActivity", "module_course", null, -1, -2147483648));
+    atlas.put("/module_course/CloudCourseActivity", RouteMeta.build(RouteType.ACTIVITY, CloudCourseActivity.class, "/module_course/CloudCourseActivity", "module_course", null, -1, -2147483648));
     atlas.put("/module_course/ClubColumnFragment", RouteMeta.build(RouteType.FRAGMENT, ClubColumnFragment.class, "/module_course/ClubColumnFragment", "module_course", null, -1, -2147483648));
     atlas.put("/module_course/ClubCourseFragment", RouteMeta.build(RouteType.FRAGMENT, StudyClubCourseListFragment.class, "/module_course/ClubCourseFragment", "module_course", null, -1, -2147483648));
+    atlas.put("/module_course/CourseChapterFragment", RouteMeta.build(RouteType.FRAGMENT, CourseChapterFragment.class, "/module_course/CourseChapterFragment", "module_course", null, -1, -2147483648));
     atlas.put("/module_course/CourseColumnFragment", RouteMeta.build(RouteType.FRAGMENT, CourseColumnFragment.class, "/module_course/CourseColumnFragment", "module_course", null, -1, -2147483648));
     atlas.put("/module_course/CourseDetailFragment", RouteMeta.build(RouteType.FRAGMENT, CourseDetailFragment.class, "/module_course/CourseDetailFragment", "module_course", null, -1, -2147483648));
     atlas.put("/module_course/CourseIntroducedFragment", RouteMeta.build(RouteType.FRAGMENT, CourseIntroducedFragment.class, "/module_course/CourseIntroducedFragment", "module_course", null, -1, -2147483648));
