@@ -117,8 +117,8 @@ public class CourseHomeTest {
         assertTrue(texts(recommend.getView()).contains("营销实战十二讲"));
 
         row(withText(recommend.getView(), "战略思维与决策")).performClick();
-        AppHost.await(() -> !LostRoutes.LOST.isEmpty());
-        assertEquals("/module_course/AuraCourseActivity", lastLost().getPath());
-        assertEquals("1", lastLost().getExtras().getString("course_id"));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.module.course.activity.AuraCourseActivity", opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("course_id"));
     }
 }
