@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 
 import cn.privelor.feimayun.AppHost;
+import cn.privelor.feimayun.LostRoutes;
 
 import com.aliyun.player.AliPlayer;
 import com.aliyun.player.source.VidAuth;
@@ -26,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +52,7 @@ public class VideoCourseTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
+        LostRoutes.LOST.clear();
         RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
                 .putBoolean("同意隐私政策", true).commit();
     }
@@ -127,6 +131,28 @@ public class VideoCourseTest {
     }
 
     @Test
+    public void aLockedVideoShowsWhyAndAGuestIsSentToLogIn() throws Exception {
+        logIn("1002", "李四");
+        AuraCourseActivity course = Robolectric.buildActivity(AuraCourseActivity.class,
+                new Intent().putExtra("course_id", "1")).setup().get();
+        RecyclerView chapters = course.findViewById(R.id.recycler_view);
+        AppHost.await(() -> chapters.getAdapter() != null && chapters.getAdapter().getItemCount() == 5);
+
+        row(chapters, "战略的层次").performClick();
+        AppHost.await(() -> "该视频需要购买或兑换".equals(toastText()));
+        assertNull(ReflectionHelpers.getField(AliPlayer.lastCreated(), "vidAuth"));
+
+        PreferenceUtils.getInstance().saveParam("user_login_status", false);
+        row(chapters, "决策的方法").performClick();
+        // the log-in screen, by its route (its module may not be in the table yet)
+        AppHost.await(() -> {
+            Intent next = nextStarted();
+            return next != null && next.getComponent().getClassName().endsWith("LoginActivity")
+                    || !LostRoutes.LOST.isEmpty() && "/module_login/LoginActivity".equals(LostRoutes.LOST.get(LostRoutes.LOST.size() - 1).getPath());
+        });
+    }
+
+    @Test
     public void cloudLessonFromASeriesPlaysAndItsQuizAnswerReachesTheServer() throws Exception {
         logIn("1002", "李四");
         MainCourseListActivity series = Robolectric.buildActivity(MainCourseListActivity.class,
@@ -172,6 +198,16 @@ public class VideoCourseTest {
         dialog.findViewById(R.id.tv_continue).performClick();
         play(1500);
         assertEquals("暂停", text(lesson.getWindow().getDecorView(), com.common.player.R.id.tv_play_state));
+    }
+
+    /** The text of the latest toast, which ToastUtils shows in a view of its own. */
+    private static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return null;
+        }
+        TextView message = toast.getView().findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
     }
 
     private static View latestDialogView() {
