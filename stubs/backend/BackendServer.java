@@ -65,6 +65,9 @@ public class BackendServer {
         LiveEndpoints.register(this);
         MessageEndpoints.register(this);
         InteractEndpoints.register(this);
+        CourseEndpoints.register(this);
+        CommunityEndpoints.register(this);
+        VideoEndpoints.register(this);
         server.start();
     }
 
@@ -113,6 +116,11 @@ public class BackendServer {
         return store;
     }
 
+    /** The endpoint registered at this path, or null. */
+    public Endpoint endpoint(String path) {
+        return endpoints.get(path);
+    }
+
     public void register(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
     }
@@ -128,6 +136,11 @@ public class BackendServer {
                 }
             }
         });
+    }
+
+    /** Hands each request under the prefix to the handler as it came (uploads, not JSON). */
+    public void registerRaw(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(prefix, handler);
     }
 
     public static JsonObject ok(Object data) {
