@@ -122,15 +122,32 @@ final class CommunityEndpoints {
             return BackendServer.fail(404, "评论不存在");
         });
         // if_store 1 collects, 0 takes it back.
+        // Collecting marks the post and keeps a copy in the user's collections (listed by the user
+        // centre); not collecting (if_store 0) takes the given ids, comma separated, out of both.
         server.register("/v1/community/store", call -> {
-            JsonObject post = post(server, call.param("id"));
-            if (call.user() == null) {
+            JsonObject user = UserEndpoints.user(server, call.user());
+            if (user == null) {
                 return BackendServer.fail(401, "请先登录");
             }
-            if (post == null) {
-                return BackendServer.fail(404, "内容不存在");
+            JsonArray collections = user.getAsJsonArray("collections");
+            boolean collected = false;
+            for (String id : call.param("id").split(",\\s*")) {
+                JsonObject post = post(server, id);
+                if (post == null && !"0".equals(call.param("if_store"))) {
+                    return BackendServer.fail(404, "内容不存在");
+                }
+                collected = post != null && toggle(post.getAsJsonArray("collects"), call.user(), call.param("if_store"));
+                for (int i = collections.size() - 1; i >= 0; i--) {
+                    if (id.equals(collections.get(i).getAsJsonObject().get("id").getAsString())) {
+                        collections.remove(i);
+                    }
+                }
+                if (collected) {
+                    JsonObject item = post.deepCopy();
+                    item.addProperty("store_time", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+                    collections.add(item);
+                }
             }
-            boolean collected = toggle(post.getAsJsonArray("collects"), call.user(), call.param("if_store"));
             JsonObject answer = BackendServer.ok(null);
             answer.addProperty("msg", collected ? "收藏成功" : "取消收藏成功");
             return answer;

@@ -180,32 +180,6 @@ final class UserEndpoints {
             return BackendServer.ok(answer);
         });
         // Collecting (if_store 1) adds a post to the user's collections; 0 removes the given ids.
-        server.register("/v1/community/store", call -> {
-            JsonObject user = user(server, call.user());
-            if (user == null) {
-                return BackendServer.fail(401, "请先登录");
-            }
-            JsonArray collections = user.getAsJsonArray("collections");
-            List<String> ids = Arrays.asList(call.param("id").split(",\\s*"));
-            if ("0".equals(call.param("if_store"))) {
-                int before = collections.size();
-                for (int i = collections.size() - 1; i >= 0; i--) {
-                    if (ids.contains(collections.get(i).getAsJsonObject().get("id").getAsString())) {
-                        collections.remove(i);
-                    }
-                }
-                return before == collections.size() ? BackendServer.fail(201, "收藏不存在") : message(BackendServer.ok(null), "取消收藏成功");
-            }
-            for (JsonElement post : server.store().getAsJsonArray("posts")) {
-                if (ids.contains(post.getAsJsonObject().get("id").getAsString())) {
-                    JsonObject item = post.getAsJsonObject().deepCopy();
-                    item.addProperty("store_time", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
-                    collections.add(item);
-                    return message(BackendServer.ok(null), "收藏成功");
-                }
-            }
-            return BackendServer.fail(201, "内容不存在");
-        });
         server.register("/v1/operate/feedback", call -> {
             if (call.param("content").isEmpty()) {
                 return BackendServer.fail(201, "请输入您的反馈");

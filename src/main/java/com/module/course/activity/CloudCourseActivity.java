@@ -89,7 +89,8 @@ public class CloudCourseActivity extends BaseVideoActivity<CloudCoursePresenter>
                 .dismissOnTouchOutside(false)
                 .asCustom(interactTimeDialog)
                 .show();
-        interactTimeDialog.notifyChanged(interaction, teacherName);
+        // The popup builds its views once show() has run its course on the main thread.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> interactTimeDialog.notifyChanged(interaction, teacherName));
     }
 
     @Override

@@ -93,6 +93,19 @@ public class AppPagesTest {
     }
 
     @Test
+    public void theMessageListShowsTheUsersMessagesAndDeletesOne() throws Exception {
+        com.common.base.storage.PreferenceUtils.getInstance().saveParam("user_id", "1001");
+        android.app.Activity list = Robolectric.buildActivity(cn.privelor.feimayun.activity.MessageListActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView messages = list.findViewById(R.id.recycler_view);
+        AppHost.await(() -> messages.getAdapter() != null && messages.getAdapter().getItemCount() == 3);
+        messages.measure(0, 0);
+        messages.layout(0, 0, 1080, 1920);
+        messages.getChildAt(0).findViewById(com.module.message.R.id.btn_delete).performClick();
+        AppHost.await(() -> messages.getAdapter().getItemCount() == 2);
+        assertEquals(2, server.store().getAsJsonObject("messages").getAsJsonObject("1001").getAsJsonArray("cloud").size());
+    }
+
+    @Test
     public void webPagesLoadTheAddressTheyAreHanded() throws Exception {
         String page = server.url() + "/page.html";
         H5Activity h5 = Robolectric.buildActivity(H5Activity.class,
