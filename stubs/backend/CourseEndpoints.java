@@ -277,7 +277,7 @@ final class CourseEndpoints {
     }
 
     private static boolean matches(String wanted, JsonElement value) {
-        return wanted == null || wanted.isEmpty() || wanted.equals(value.getAsString());
+        return wanted == null || wanted.isEmpty() || "null".equals(wanted) || wanted.equals(value.getAsString());
     }
 
     private static boolean contains(JsonObject item, String keyword) {

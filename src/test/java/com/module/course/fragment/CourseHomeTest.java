@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -69,6 +70,18 @@ public class CourseHomeTest {
                 View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 40000);
         return root;
+    }
+
+    /** Runs what the main looper holds for the next second (the club list shows its rows 500 ms late). */
+    static View later(View view) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return tall(view);
+    }
+
+    /** A tap, and the main looper run after it (ButterKnife lets the next tap through then). */
+    static void tap(View view) {
+        view.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The list row that holds a view. */
@@ -116,9 +129,75 @@ public class CourseHomeTest {
         AppHost.await(() -> withText(tall(recommend.getView()), "战略思维与决策") != null);
         assertTrue(texts(recommend.getView()).contains("营销实战十二讲"));
 
-        row(withText(recommend.getView(), "战略思维与决策")).performClick();
+        tap(row(withText(recommend.getView(), "战略思维与决策")));
         AppHost.await(() -> !LostRoutes.LOST.isEmpty());
         assertEquals("/module_course/AuraCourseActivity", lastLost().getPath());
         assertEquals("1", lastLost().getExtras().getString("course_id"));
+    }
+
+    @Test
+    public void resumeCardShowsTheLastWatchedVideoAndOpensItsCourse() throws Exception {
+        logIn("1001");
+        MainActivity main = (MainActivity) AppHost.startApp();
+        TabRecommendFragment recommend = (TabRecommendFragment) homeTab(main, TabRecommendFragment.class);
+
+        TextView video = recommend.coursePlayView.findViewById(com.module.course.R.id.tv_video_name);
+        AppHost.await(() -> "战略的层次".contentEquals(video.getText()));
+        assertTrue(recommend.coursePlayView.isShown());
+
+        tap(recommend.coursePlayView.findViewById(com.module.course.R.id.layout_recent_course));
+        assertEquals("/module_course/AuraCourseActivity", lastLost().getPath());
+        assertEquals("1", lastLost().getExtras().getString("course_id"));
+    }
+
+    @Test
+    public void resumeCardStaysAwayWithoutARecord() throws Exception {
+        logIn("1002");
+        MainActivity main = (MainActivity) AppHost.startApp();
+        TabRecommendFragment recommend = (TabRecommendFragment) homeTab(main, TabRecommendFragment.class);
+
+        AppHost.await(() -> server.calls().contains("/v1/club/recent"));
+        AppHost.await(() -> recommend.coursePlayView.getVisibility() == View.GONE);
+    }
+
+    /** Shows the home page's study-club tab, which loads when it becomes visible. */
+    private static TabStudyClubFragment studyClub(MainActivity main) {
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(com.module.course.R.id.viewPagerHome);
+        pager.setCurrentItem(1);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return (TabStudyClubFragment) homeTab(main, TabStudyClubFragment.class);
+    }
+
+    @Test
+    public void studyClubListsTheCoursesOfTheSelectedColumnAndOpensOne() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        TabStudyClubFragment club = studyClub(main);
+
+        AppHost.await(() -> withText(later(club.getView()), "战略思维与决策") != null);
+        assertTrue(texts(club.getView()).contains("高效团队管理"));
+        assertFalse(texts(club.getView()).contains("营销实战十二讲"));
+
+        tap(row(withText(club.getView(), "选修课")));
+        AppHost.await(() -> withText(later(club.getView()), "营销实战十二讲") != null);
+        assertFalse(texts(club.getView()).contains("战略思维与决策"));
+
+        tap(row(withText(club.getView(), "营销实战十二讲")));
+        assertEquals("/module_course/AuraCourseActivity", lastLost().getPath());
+        assertEquals("3", lastLost().getExtras().getString("course_id"));
+    }
+
+    @Test
+    public void studyCardOfALoggedInUserOpensTheCardPage() throws Exception {
+        logIn("1001");
+        MainActivity main = (MainActivity) AppHost.startApp();
+        TabStudyClubFragment club = studyClub(main);
+
+        AppHost.await(() -> club.ivStudyStatusCard.isShown() && club.ivStudyStatusCard.getTag() != null);
+        tap(club.ivStudyStatusCard);
+
+        android.content.Intent web = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals("com.module.web.page.WebActivity", web.getComponent().getClassName());
+        assertEquals("学籍卡", web.getStringExtra("headerTitle"));
+        assertTrue(web.getStringExtra("web_url_key").endsWith("/card?uid=1001"));
     }
 }
