@@ -23,6 +23,15 @@ public class EventTransferHandle {
             {"登录状态改变", "com.module.course.fragment.StudyClubCourseListFragment", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
             {"登录状态改变", "com.module.course.fragment.MainCourseCourseFragment410", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
             {"登录状态改变", "com.module.course.fragment.TabRecommendFragment337", "onEventLoginStatusChange", "boolean", "isLogin", "false", "MAIN"},
+            {"点击了搜索记录", "com.module.course.activity.CourseSearchActivity", "onSearchRecordClickCourse", "java.lang.String", "title", "true", "MAIN"},
+            {"点击了搜索记录", "com.module.course.activity.SearchActivity", "onSearchRecordClickCourse", "java.lang.String", "search", "true", "MAIN"},
+            {"开始搜索（光环）", "com.module.course.fragment.SearchCourseResultAuraFragment", "onStartSearchCourse", "java.lang.String", "searchWord", "true", "MAIN"},
+            {"开始搜索（飞马云）", "com.module.course.fragment.SearchCourseResultCloudFragment", "onStartSearchCourse", "java.lang.String", "searchWord", "true", "MAIN"},
+            {"添加搜索词", "com.module.course.fragment.SearchRecordFragment", "onAddSearchRecord", "java.lang.String", "history_search", "false", "MAIN"},
+            {"动态创建fragment 技术学院", "com.module.course.fragment.TabTechnicalCollegeFragment", "createFragment", "java.util.List", "columnList", "true", "MAIN"},
+            {"展示哪个课程fragment 技术学院", "com.module.course.fragment.TabTechnicalCollegeFragment", "showWitchFragment", "int", "position", "true", "MAIN"},
+            {"动态创建fragment 管理学院", "com.module.course.fragment.TabManagerCollegeFragment", "createFragment", "java.util.List", "columnList", "false", "MAIN"},
+            {"展示哪个课程fragment 管理学院", "com.module.course.fragment.TabManagerCollegeFragment", "showWitchFragment", "int", "position", "false", "MAIN"},
     };
 
     private static boolean registered;
