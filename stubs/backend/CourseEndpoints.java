@@ -214,6 +214,8 @@ final class CourseEndpoints {
                     item.addProperty("id", series.get("id").getAsString());
                     item.addProperty("name", series.get("name").getAsString());
                     item.addProperty("picture", series.get("picture").getAsString());
+                    // A series is a course package.
+                    item.addProperty("teach_type", "3");
                     int bought = 0;
                     for (JsonElement id : series.getAsJsonArray("lessons")) {
                         bought += bought(server, call.user(), id.getAsString()) ? 1 : 0;

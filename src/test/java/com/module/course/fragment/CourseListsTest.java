@@ -186,12 +186,16 @@ public class CourseListsTest {
     }
 
     @Test
-    public void managementCollegeListsTheSeriesOfItsColumns() throws Exception {
+    public void managementCollegeListsTheSeriesOfItsColumnsAndOpensOne() throws Exception {
         MainActivity main = (MainActivity) AppHost.startApp();
         Fragment college = host(main, "/module_course/TabManagerCollegeFragment");
 
         AppHost.await(() -> withText(tall(college.getView()), "领导力") != null
-                && rows(college.getView(), R.id.rv_course_list_manager) == 2);
+                && rows(college.getView(), R.id.rv_course_list_manager) == 1);
         assertTrue(texts(college.getView()).contains("团队管理"));
+        tap(shownList(college.getView(), R.id.rv_course_list_manager).getChildAt(0));
+
+        assertEquals("/module_app/CoursePackageActivity", lastLost().getPath());
+        assertEquals("501", lastLost().getExtras().getString("data_id"));
     }
 }
