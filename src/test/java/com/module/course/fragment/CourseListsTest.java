@@ -166,6 +166,36 @@ public class CourseListsTest {
         assertEquals("2", lastLost().getExtras().getString("course_id"));
     }
 
+    @Test
+    public void searchWithoutMatchesShowsTheEmptyPage() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(R.id.search_item));
+        CourseSearchActivity search = follow(main, CourseSearchActivity.class);
+        EditText input = search.findViewById(R.id.et_search_item);
+        input.setText("烹饪");
+        search.onEditorAction(input, EditorInfo.IME_ACTION_SEARCH, (KeyEvent) null);
+
+        AppHost.await(() -> tall(search.getWindow().getDecorView()) != null
+                && find(search.getSupportFragmentManager(), SearchCourseResultAuraFragment.class) != null
+                && find(search.getSupportFragmentManager(), SearchCourseResultAuraFragment.class).layout_empty.getVisibility() == View.VISIBLE);
+        SearchCourseResultAuraFragment aura = find(search.getSupportFragmentManager(), SearchCourseResultAuraFragment.class);
+        assertEquals(View.GONE, aura.layoutCourseList.getVisibility());
+        assertEquals("0", aura.tvResultNum.getText().toString());
+    }
+
+    private static <T> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T found = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static Fragment host(MainActivity main, String path) {
         Fragment fragment = (Fragment) ARouter.getInstance().build(path).navigation();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
