@@ -84,10 +84,10 @@ public class CourseListsTest {
         return null;
     }
 
-    /** How many rows the shown list with this id holds (-1 while none is shown). */
+    /** How many items the shown list with this id holds (-1 while none is shown). */
     private static int rows(View root, int id) {
         RecyclerView list = shownList(root, id);
-        return list == null ? -1 : list.getChildCount();
+        return list == null ? -1 : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     private static void collect(View view, int id, java.util.List<View> found) {
@@ -114,6 +114,7 @@ public class CourseListsTest {
         Fragment mainCourses = homeTab(main, 2, TabMainCourseFragment.class);
 
         AppHost.await(() -> rows(later(mainCourses.getView()), R.id.rv_course_list_manager) == 1);
+        tall(mainCourses.getView());
         assertTrue(texts(mainCourses.getView()).contains("项目管理"));
         tap(shownList(mainCourses.getView(), R.id.rv_course_list_manager).getChildAt(0));
 
@@ -209,6 +210,7 @@ public class CourseListsTest {
 
         AppHost.await(() -> withText(tall(college.getView()), "数字化") != null
                 && rows(college.getView(), R.id.rv_course_list_technical) == 1);
+        tall(college.getView());
         tap(shownList(college.getView(), R.id.rv_course_list_technical).getChildAt(0));
 
         assertEquals("/module_app/PlayDetailActivity", lastLost().getPath());
@@ -222,6 +224,7 @@ public class CourseListsTest {
 
         AppHost.await(() -> withText(tall(college.getView()), "领导力") != null
                 && rows(college.getView(), R.id.rv_course_list_manager) == 1);
+        tall(college.getView());
         assertTrue(texts(college.getView()).contains("团队管理"));
         tap(shownList(college.getView(), R.id.rv_course_list_manager).getChildAt(0));
 
