@@ -20,7 +20,7 @@ final class CourseEndpoints {
     static void register(BackendServer server) {
         server.register("/v1/advertisement/ad", call -> BackendServer.ok(server.store().get("course_banner")));
         // Each recommend group lists the study-club courses marked with its id.
-        server.register("/v1/club/yanrecomm", call -> {
+        BackendServer.Endpoint recommend = call -> {
             JsonArray groups = new JsonArray();
             for (JsonElement element : server.store().getAsJsonArray("course_groups")) {
                 JsonObject group = element.getAsJsonObject().deepCopy();
@@ -35,7 +35,10 @@ final class CourseEndpoints {
                 groups.add(group);
             }
             return BackendServer.ok(groups);
-        });
+        };
+        server.register("/v1/club/yanrecomm", recommend);
+        // The older recommend page's feed.
+        server.register("/v1/club/recomm", recommend);
         // The study-club columns: the left ones here, the top ones through /v1/column/list type 1.
         server.register("/v1/club/column", call -> BackendServer.ok(server.store().getAsJsonObject("columns").get("club")));
         // catid = left column, column_id = top column; either may be empty.

@@ -8,6 +8,8 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.common.base.annotation.RouterTransfer;
 import com.common.base.frame.BaseFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.module.course.R;
 import com.module.course.R2;
 import com.module.course.bean.ChapterBean;
@@ -40,6 +42,7 @@ public class CourseColumnFragment extends BaseFragment {
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        chapterList = new Gson().fromJson(chapterJson, new TypeToken<List<ChapterBean>>() {}.getType());
         for(ChapterBean bean : chapterList) {
             TreeNode node = new TreeNode(bean);
             treeNode.addChild(node);
