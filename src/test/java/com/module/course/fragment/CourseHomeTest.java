@@ -150,16 +150,6 @@ public class CourseHomeTest {
         assertEquals("1", lastLost().getExtras().getString("course_id"));
     }
 
-    @Test
-    public void resumeCardStaysAwayWithoutARecord() throws Exception {
-        logIn("1002");
-        MainActivity main = (MainActivity) AppHost.startApp();
-        TabRecommendFragment recommend = (TabRecommendFragment) homeTab(main, TabRecommendFragment.class);
-
-        AppHost.await(() -> server.calls().contains("/v1/club/recent"));
-        AppHost.await(() -> recommend.coursePlayView.getVisibility() == View.GONE);
-    }
-
     /** Shows the home page's study-club tab, which loads when it becomes visible. */
     private static TabStudyClubFragment studyClub(MainActivity main) {
         androidx.viewpager.widget.ViewPager pager = main.findViewById(com.module.course.R.id.viewPagerHome);

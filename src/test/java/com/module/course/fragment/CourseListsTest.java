@@ -55,6 +55,10 @@ public class CourseListsTest {
         server = BackendServer.shared();
         server.reset();
         LostRoutes.LOST.clear();
+        // Sticky events outlive a test's app: a search or a column list of an earlier test must not reach this one.
+        for (String tag : new String[]{"开始搜索（光环）", "开始搜索（飞马云）", "点击了搜索记录", "动态创建fragment 技术学院", "展示哪个课程fragment 技术学院"}) {
+            com.blankj.utilcode.util.BusUtils.removeSticky(tag);
+        }
         RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
                 .putBoolean("同意隐私政策", true).commit();
     }
@@ -178,9 +182,9 @@ public class CourseListsTest {
 
         AppHost.await(() -> tall(search.getWindow().getDecorView()) != null
                 && find(search.getSupportFragmentManager(), SearchCourseResultAuraFragment.class) != null
-                && find(search.getSupportFragmentManager(), SearchCourseResultAuraFragment.class).layout_empty.getVisibility() == View.VISIBLE);
+                && find(search.getSupportFragmentManager(), SearchCourseResultAuraFragment.class).layoutCourseList.getVisibility() == View.GONE);
         SearchCourseResultAuraFragment aura = find(search.getSupportFragmentManager(), SearchCourseResultAuraFragment.class);
-        assertEquals(View.GONE, aura.layoutCourseList.getVisibility());
+        assertEquals(View.VISIBLE, aura.layout_empty.getVisibility());
         assertEquals("0", aura.tvResultNum.getText().toString());
     }
 
