@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -71,6 +72,18 @@ public class CourseHomeTest {
         return root;
     }
 
+    /** Runs what the main looper holds for the next second (the club list shows its rows 500 ms late). */
+    static View later(View view) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return tall(view);
+    }
+
+    /** A tap, and the main looper run after it (ButterKnife lets the next tap through then). */
+    static void tap(View view) {
+        view.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** The list row that holds a view. */
     static View row(View view) {
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
@@ -92,10 +105,6 @@ public class CourseHomeTest {
             }
         }
         return null;
-    }
-
-    static Postcard lastLost() {
-        return LostRoutes.LOST.get(LostRoutes.LOST.size() - 1);
     }
 
     private static Fragment homeTab(MainActivity main, Class<?> type) {
@@ -120,5 +129,71 @@ public class CourseHomeTest {
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.module.course.activity.AuraCourseActivity", opened.getComponent().getClassName());
         assertEquals("1", opened.getStringExtra("course_id"));
+    }
+
+    @Test
+    public void resumeCardShowsTheLastWatchedVideoAndOpensItsCourse() throws Exception {
+        logIn("1001");
+        MainActivity main = (MainActivity) AppHost.startApp();
+        TabRecommendFragment recommend = (TabRecommendFragment) homeTab(main, TabRecommendFragment.class);
+
+        TextView video = recommend.coursePlayView.findViewById(com.module.course.R.id.tv_video_name);
+        AppHost.await(() -> "战略的层次".contentEquals(video.getText()));
+        assertTrue(recommend.coursePlayView.isShown());
+
+        tap(recommend.coursePlayView.findViewById(com.module.course.R.id.layout_recent_course));
+        assertCourseOpened("1");
+    }
+
+    /** The course page opened last, for this course. */
+    private static void assertCourseOpened(String id) {
+        assertOpened(com.module.course.activity.AuraCourseActivity.class, "course_id", id);
+    }
+
+    /** The screen that a route opened last, with this extra. */
+    static void assertOpened(Class<?> screen, String key, String value) {
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        assertEquals(value, opened.getStringExtra(key));
+    }
+
+    /** Shows the home page's study-club tab, which loads when it becomes visible. */
+    private static TabStudyClubFragment studyClub(MainActivity main) {
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(com.module.course.R.id.viewPagerHome);
+        pager.setCurrentItem(1);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return (TabStudyClubFragment) homeTab(main, TabStudyClubFragment.class);
+    }
+
+    @Test
+    public void studyClubListsTheCoursesOfTheSelectedColumnAndOpensOne() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        TabStudyClubFragment club = studyClub(main);
+
+        AppHost.await(() -> withText(later(club.getView()), "战略思维与决策") != null);
+        assertTrue(texts(club.getView()).contains("高效团队管理"));
+        assertFalse(texts(club.getView()).contains("营销实战十二讲"));
+
+        tap(row(withText(club.getView(), "选修课")));
+        AppHost.await(() -> withText(later(club.getView()), "营销实战十二讲") != null);
+        assertFalse(texts(club.getView()).contains("战略思维与决策"));
+
+        tap(row(withText(club.getView(), "营销实战十二讲")));
+        assertCourseOpened("3");
+    }
+
+    @Test
+    public void studyCardOfALoggedInUserOpensTheCardPage() throws Exception {
+        logIn("1001");
+        MainActivity main = (MainActivity) AppHost.startApp();
+        TabStudyClubFragment club = studyClub(main);
+
+        AppHost.await(() -> club.ivStudyStatusCard.isShown() && club.ivStudyStatusCard.getTag() != null);
+        tap(club.ivStudyStatusCard);
+
+        android.content.Intent web = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals("com.module.web.page.WebActivity", web.getComponent().getClassName());
+        assertEquals("学籍卡", web.getStringExtra("headerTitle"));
+        assertTrue(web.getStringExtra("web_url_key").endsWith("/card?uid=1001"));
     }
 }
