@@ -49,7 +49,7 @@ public class CourseExchangeDialogTest {
         VideoBean video = new VideoBean();
         video.setId("12");
         video.setVideoAuth(auth("12"));
-        assertFalse(video.getVideoAuth().isCard_status());
+        assertFalse(video.getVideoAuth().getCard_status());
         CourseExchangeDialog dialog = new CourseExchangeDialog(main, video);
         new XPopup.Builder(main).hasShadowBg(true).asCustom(dialog).show();
         AppHost.await(() -> dialog.findViewById(R.id.btn_confirm) != null && dialog.findViewById(R.id.btn_confirm).isShown());
@@ -61,7 +61,7 @@ public class CourseExchangeDialogTest {
         AppHost.await(() -> server.store().getAsJsonArray("unlocked_videos").size() == 1);
 
         VideoAuth after = auth("12");
-        assertTrue(after.isCard_status());
+        assertTrue(after.getCard_status());
         assertEquals(0, after.getCoupon_num());
     }
 }
