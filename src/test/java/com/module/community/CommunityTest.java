@@ -137,4 +137,100 @@ public class CommunityTest {
         assertEquals("1", ((TextView) detail.findViewById(R.id.tv_detail_comment_num)).getText().toString());
         assertTrue(LostRoutes.LOST.isEmpty());
     }
+
+    static void collect(View root, Class<?> type, java.util.List<View> found) {
+        if (type.isInstance(root)) {
+            found.add(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** Opens a detail route as its list callers build it (an id), from the main screen. */
+    static Activity open(MainActivity main, String path, int id) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).withInt("id", id).navigation(main);
+        return next(main);
+    }
+
+    @Test
+    public void qaTabListsQuestionsAndOneOpensWithItsBestAnswer() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_community));
+        View root = main.getWindow().getDecorView();
+        View tabs = main.getSupportFragmentManager().getFragments().get(3).getView();
+        java.util.List<View> titles = new java.util.ArrayList<>();
+        collect(tabs, com.common.config.view.tablayout.ClipPagerTitleView.class, titles);
+        tap(titles.get(1));
+
+        AppHost.await(() -> shows(root, "新任主管如何开第一次例会？"));
+        android.widget.ListView list = (android.widget.ListView) row(root, "新任主管如何开第一次例会？").getParent();
+        int position = list.getPositionForView(row(root, "新任主管如何开第一次例会？"));
+        list.performItemClick(row(root, "新任主管如何开第一次例会？"), position, list.getItemIdAtPosition(position));
+        idle();
+
+        Activity detail = next(main);
+        assertEquals("CommunityDetailActivity", detail.getClass().getSimpleName());
+        View page = detail.getWindow().getDecorView();
+        AppHost.await(() -> shows(page, "先听后说"));
+        assertEquals("第一次带团队开会，应该注意什么？", ((TextView) detail.findViewById(R.id.tv_publish_content)).getText().toString());
+    }
+
+    @Test
+    public void praiseAndCollectAreKeptByTheServerAndNeedALogIn() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        Activity guest = open(main, "/module_community/CommunityArticleDetailActivity", 103);
+        AppHost.await(() -> "0".contentEquals(((TextView) guest.findViewById(R.id.tv_detail_prise_num)).getText()));
+        tap(guest.findViewById(R.id.iv_detail_prise));
+        Thread.sleep(300);
+        idle();
+        assertEquals(0, post(103).getAsJsonArray("praises").size());
+
+        logIn("1002", "新学员");
+        Activity detail = open(main, "/module_community/CommunityArticleDetailActivity", 103);
+        TextView praises = detail.findViewById(R.id.tv_detail_prise_num);
+        AppHost.await(() -> "0".contentEquals(praises.getText()));
+        tap(detail.findViewById(R.id.iv_detail_prise));
+        AppHost.await(() -> "1".contentEquals(praises.getText()));
+        assertEquals("1002", post(103).getAsJsonArray("praises").get(0).getAsString());
+
+        tap(detail.findViewById(R.id.iv_collect));
+        AppHost.await(() -> "1".contentEquals(((TextView) detail.findViewById(R.id.tv_collect_num)).getText()));
+        assertEquals("1002", post(103).getAsJsonArray("collects").get(0).getAsString());
+        tap(detail.findViewById(R.id.iv_collect));
+        AppHost.await(() -> "0".contentEquals(((TextView) detail.findViewById(R.id.tv_collect_num)).getText()));
+        assertEquals(0, post(103).getAsJsonArray("collects").size());
+    }
+
+    @Test
+    public void aPostIsSharedAsAQrPosterToWeChat() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        Activity detail = open(main, "/module_community/CommunityArticleDetailActivity", 101);
+        AppHost.await(() -> "1".contentEquals(((TextView) detail.findViewById(R.id.tv_detail_prise_num)).getText()));
+
+        tap(detail.findViewById(R.id.iv_share));
+        android.app.Dialog poster = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ImageView qr = poster.findViewById(com.module.share.R.id.iv_qr_code);
+        AppHost.await(() -> qr.getDrawable() != null);
+        assertEquals("数字化转型的三个误区", ((TextView) poster.findViewById(com.module.share.R.id.tv_share_title)).getText().toString());
+
+        tap(poster.findViewById(com.module.share.R.id.tv_share_friend));
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        tap(detail.findViewById(R.id.iv_share));
+        android.app.Dialog poster2 = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ImageView qr2 = poster2.findViewById(com.module.share.R.id.iv_qr_code);
+        AppHost.await(() -> qr2.getDrawable() != null);
+        tap(poster2.findViewById(com.module.share.R.id.tv_share_friend));
+        Intent sent = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("com.tencent.mm", sent.getPackage());
+        assertTrue(sent.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+    }
 }
