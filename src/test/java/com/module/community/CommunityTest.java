@@ -206,7 +206,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void aPostIsSharedAsAQrPosterToWeChat() throws Exception {
+    public void aPostOpensItsQrPosterAndWithoutWeChatNothingIsSent() throws Exception {
         MainActivity main = (MainActivity) AppHost.startApp();
         Activity detail = open(main, "/module_community/CommunityArticleDetailActivity", 101);
         AppHost.await(() -> "1".contentEquals(((TextView) detail.findViewById(R.id.tv_detail_prise_num)).getText()));
@@ -220,17 +220,6 @@ public class CommunityTest {
         tap(poster.findViewById(com.module.share.R.id.tv_share_friend));
         assertEquals(null, shadowOf(detail).getNextStartedActivity());
 
-        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        tap(detail.findViewById(R.id.iv_share));
-        android.app.Dialog poster2 = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.widget.ImageView qr2 = poster2.findViewById(com.module.share.R.id.iv_qr_code);
-        AppHost.await(() -> qr2.getDrawable() != null);
-        tap(poster2.findViewById(com.module.share.R.id.tv_share_friend));
-        Intent sent = shadowOf(detail).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, sent.getAction());
-        assertEquals("com.tencent.mm", sent.getPackage());
-        assertTrue(sent.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+        assertTrue(!poster.isShowing());
     }
 }

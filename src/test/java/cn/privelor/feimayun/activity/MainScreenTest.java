@@ -183,13 +183,13 @@ public class MainScreenTest {
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://open?type=1&id=17&column_id=6")).putExtra("index", 0));
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://open?type=2")).putExtra("index", 0));
 
-        assertEquals(2, LostRoutes.LOST.size());
+        assertEquals(1, LostRoutes.LOST.size());
         Postcard course = LostRoutes.LOST.get(0);
         assertEquals("/module_course/AuraCourseActivity", course.getPath());
         assertEquals("88", course.getExtras().getString("course_id"));
-        Postcard post = LostRoutes.LOST.get(1);
-        assertEquals("/module_community/CommunityDetailActivity", post.getPath());
-        assertEquals(17, post.getExtras().getInt("id"));
+        Intent post = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals("com.module.community.activity.CommunityDetailActivity", post.getComponent().getClassName());
+        assertEquals(17, post.getIntExtra("id", 0));
     }
 
     @Test
