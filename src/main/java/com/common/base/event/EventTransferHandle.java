@@ -24,6 +24,10 @@ public class EventTransferHandle {
             {"登录状态改变", "com.module.community.activity.CommunityCaseAndHorizonTextDetailActivity", "onEventLoginStatusChange", "boolean", "loginStatus", "false", "MAIN"},
             {"登录状态改变", "com.module.community.activity.CommunityHorizonVideoDetailActivity", "onEventLoginStatusChange", "boolean", "loginStatus", "false", "MAIN"},
             {"登录状态改变", "com.module.community.activity.CommunityQADetailActivity", "onEventLoginStatusChange", "boolean", "isAlready", "false", "MAIN"},
+            {"开始搜索", "com.module.community.fragment.CommunitySearchResultFragment", "onStartSearch", "com.module.community.bean.SearchEventBean", "eventBean", "false", "MAIN"},
+            {"添加搜索词社区", "com.module.community.fragment.CommunitySearchRecordFragment", "onAddSearchRecord", "java.lang.String", "word", "false", "MAIN"},
+            {"添加搜索词视界", "com.module.community.fragment.CommunitySearchRecordFragment", "onAddSearchRecordHorizon", "java.lang.String", "word", "false", "MAIN"},
+            {"点击了搜索记录", "com.module.community.activity.CommunitySearchActivity", "onSearchRecordClick", "java.lang.String", "item", "false", "MAIN"},
     };
 
     private static boolean registered;
