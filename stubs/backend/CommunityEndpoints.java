@@ -373,6 +373,7 @@ final class CommunityEndpoints {
     private static JsonObject comment(JsonObject comment, String uid) {
         JsonObject item = comment.deepCopy();
         item.remove("praises");
+        item.add("yun_id", comment.get("member_id"));
         item.addProperty("praise_number", comment.getAsJsonArray("praises").size());
         item.addProperty("myzan", contains(comment.getAsJsonArray("praises"), String.valueOf(uid)) ? 1 : 0);
         return item;

@@ -222,4 +222,26 @@ public class CommunityTest {
 
         assertTrue(!poster.isShowing());
     }
+
+    @Test
+    public void aCommentIsPostedShownAndDeletedByItsAuthor() throws Exception {
+        logIn("1001", "学员一号");
+        MainActivity main = (MainActivity) AppHost.startApp();
+        Activity detail = open(main, "/module_community/CommunityArticleDetailActivity", 101);
+        TextView comments = detail.findViewById(R.id.tv_detail_comment_num);
+        AppHost.await(() -> "1".contentEquals(comments.getText()));
+
+        tap(detail.findViewById(R.id.tv_comment_detail));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_send_comment)).setText("开场先聊近况");
+        tap(dialog.findViewById(R.id.tv_submit));
+
+        AppHost.await(() -> "2".contentEquals(comments.getText()));
+        assertEquals("开场先聊近况", post(101).getAsJsonArray("comments").get(1).getAsJsonObject().get("content").getAsString());
+        View root = detail.getWindow().getDecorView();
+        AppHost.await(() -> shows(root, "开场先聊近况"));
+
+        tap(row(root, "开场先聊近况").findViewById(R.id.tv_delete_comment));
+        AppHost.await(() -> post(101).getAsJsonArray("comments").size() == 1);
+    }
 }
