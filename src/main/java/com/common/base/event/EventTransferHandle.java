@@ -46,6 +46,10 @@ public class EventTransferHandle {
             {"展示哪个课程fragment 技术学院", "com.module.course.fragment.TabTechnicalCollegeFragment", "showWitchFragment", "int", "position", "true", "MAIN"},
             {"动态创建fragment 管理学院", "com.module.course.fragment.TabManagerCollegeFragment", "createFragment", "java.util.List", "columnList", "false", "MAIN"},
             {"展示哪个课程fragment 管理学院", "com.module.course.fragment.TabManagerCollegeFragment", "showWitchFragment", "int", "position", "false", "MAIN"},
+            {"开始搜索", "com.module.community.fragment.CommunitySearchResultFragment", "onStartSearch", "com.module.community.bean.SearchEventBean", "eventBean", "false", "MAIN"},
+            {"添加搜索词社区", "com.module.community.fragment.CommunitySearchRecordFragment", "onAddSearchRecord", "java.lang.String", "word", "false", "MAIN"},
+            {"添加搜索词视界", "com.module.community.fragment.CommunitySearchRecordFragment", "onAddSearchRecordHorizon", "java.lang.String", "word", "false", "MAIN"},
+            {"点击了搜索记录", "com.module.community.activity.CommunitySearchActivity", "onSearchRecordClick", "java.lang.String", "item", "false", "MAIN"},
     };
 
     private static boolean registered;

@@ -1,0 +1,247 @@
+package com.module.community;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import cn.privelor.feimayun.AppHost;
+import cn.privelor.feimayun.LostRoutes;
+import cn.privelor.feimayun.activity.MainActivity;
+
+import com.common.base.storage.PreferenceUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The community jobs from their real entries (the main screen's tabs and the screens they open),
+ * against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.shared();
+        server.reset();
+        LostRoutes.LOST.clear();
+        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
+                .putBoolean("同意隐私政策", true).commit();
+    }
+
+    static void logIn(String uid, String nickName) {
+        PreferenceUtils.getInstance().saveParam("user_id", uid);
+        PreferenceUtils.getInstance().saveParam("user_nick_name", nickName);
+        PreferenceUtils.getInstance().saveParam("user_login_status", true);
+    }
+
+    static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Brings up the activity that the given one started last. */
+    static Activity next(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static boolean shows(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return root.isShown();
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The item view of the list row that shows the text. */
+    static View row(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !(view.getParent() instanceof RecyclerView) && !(view.getParent() instanceof android.widget.AdapterView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    JsonObject post(int id) {
+        for (JsonElement e : server.store().getAsJsonArray("posts")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void horizonTabListsItsColumnAndAnArticleOpensTheFullDetail() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_horizon));
+
+        View root = main.getWindow().getDecorView();
+        AppHost.await(() -> shows(root, "数字化转型的三个误区"));
+        tap(row(root, "数字化转型的三个误区"));
+
+        Activity detail = next(main);
+        assertEquals("CommunityCaseAndHorizonTextDetailActivity", detail.getClass().getSimpleName());
+        AppHost.await(() -> "1".contentEquals(((TextView) detail.findViewById(R.id.tv_detail_prise_num)).getText()));
+        assertEquals("1", ((TextView) detail.findViewById(R.id.tv_detail_comment_num)).getText().toString());
+        assertTrue(LostRoutes.LOST.isEmpty());
+    }
+
+    static void collect(View root, Class<?> type, java.util.List<View> found) {
+        if (type.isInstance(root)) {
+            found.add(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** Opens a detail route as its list callers build it (an id), from the main screen. */
+    static Activity open(MainActivity main, String path, int id) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).withInt("id", id).navigation(main);
+        return next(main);
+    }
+
+    @Test
+    public void qaTabListsQuestionsAndOneOpensWithItsBestAnswer() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_community));
+        View root = main.getWindow().getDecorView();
+        View tabs = main.getSupportFragmentManager().getFragments().get(3).getView();
+        java.util.List<View> titles = new java.util.ArrayList<>();
+        collect(tabs, com.common.config.view.tablayout.ClipPagerTitleView.class, titles);
+        tap(titles.get(1));
+
+        AppHost.await(() -> shows(root, "新任主管如何开第一次例会？"));
+        android.widget.ListView list = (android.widget.ListView) row(root, "新任主管如何开第一次例会？").getParent();
+        int position = list.getPositionForView(row(root, "新任主管如何开第一次例会？"));
+        list.performItemClick(row(root, "新任主管如何开第一次例会？"), position, list.getItemIdAtPosition(position));
+        idle();
+
+        Activity detail = next(main);
+        assertEquals("CommunityDetailActivity", detail.getClass().getSimpleName());
+        View page = detail.getWindow().getDecorView();
+        AppHost.await(() -> shows(page, "先听后说"));
+        assertEquals("第一次带团队开会，应该注意什么？", ((TextView) detail.findViewById(R.id.tv_publish_content)).getText().toString());
+    }
+
+    @Test
+    public void praiseAndCollectAreKeptByTheServerAndNeedALogIn() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        Activity guest = open(main, "/module_community/CommunityArticleDetailActivity", 103);
+        AppHost.await(() -> "0".contentEquals(((TextView) guest.findViewById(R.id.tv_detail_prise_num)).getText()));
+        tap(guest.findViewById(R.id.iv_detail_prise));
+        Thread.sleep(300);
+        idle();
+        assertEquals(0, post(103).getAsJsonArray("praises").size());
+
+        logIn("1002", "新学员");
+        Activity detail = open(main, "/module_community/CommunityArticleDetailActivity", 103);
+        TextView praises = detail.findViewById(R.id.tv_detail_prise_num);
+        AppHost.await(() -> "0".contentEquals(praises.getText()));
+        tap(detail.findViewById(R.id.iv_detail_prise));
+        AppHost.await(() -> "1".contentEquals(praises.getText()));
+        assertEquals("1002", post(103).getAsJsonArray("praises").get(0).getAsString());
+
+        tap(detail.findViewById(R.id.iv_collect));
+        AppHost.await(() -> "1".contentEquals(((TextView) detail.findViewById(R.id.tv_collect_num)).getText()));
+        assertEquals("1002", post(103).getAsJsonArray("collects").get(0).getAsString());
+        tap(detail.findViewById(R.id.iv_collect));
+        AppHost.await(() -> "0".contentEquals(((TextView) detail.findViewById(R.id.tv_collect_num)).getText()));
+        assertEquals(0, post(103).getAsJsonArray("collects").size());
+    }
+
+    @Test
+    public void aPostOpensItsQrPosterAndWithoutWeChatNothingIsSent() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        Activity detail = open(main, "/module_community/CommunityArticleDetailActivity", 101);
+        AppHost.await(() -> "1".contentEquals(((TextView) detail.findViewById(R.id.tv_detail_prise_num)).getText()));
+
+        tap(detail.findViewById(R.id.iv_share));
+        android.app.Dialog poster = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ImageView qr = poster.findViewById(com.module.share.R.id.iv_qr_code);
+        AppHost.await(() -> qr.getDrawable() != null);
+        assertEquals("数字化转型的三个误区", ((TextView) poster.findViewById(com.module.share.R.id.tv_share_title)).getText().toString());
+
+        tap(poster.findViewById(com.module.share.R.id.tv_share_friend));
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+
+        assertTrue(!poster.isShowing());
+    }
+
+    @Test
+    public void aCommentIsPostedShownAndDeletedByItsAuthor() throws Exception {
+        logIn("1001", "学员一号");
+        MainActivity main = (MainActivity) AppHost.startApp();
+        Activity detail = open(main, "/module_community/CommunityArticleDetailActivity", 101);
+        TextView comments = detail.findViewById(R.id.tv_detail_comment_num);
+        AppHost.await(() -> "1".contentEquals(comments.getText()));
+
+        tap(detail.findViewById(R.id.tv_comment_detail));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_send_comment)).setText("开场先聊近况");
+        tap(dialog.findViewById(R.id.tv_submit));
+
+        AppHost.await(() -> "2".contentEquals(comments.getText()));
+        assertEquals("开场先聊近况", post(101).getAsJsonArray("comments").get(1).getAsJsonObject().get("content").getAsString());
+        View root = detail.getWindow().getDecorView();
+        AppHost.await(() -> shows(root, "开场先聊近况"));
+
+        tap(row(root, "开场先聊近况").findViewById(R.id.tv_delete_comment));
+        AppHost.await(() -> post(101).getAsJsonArray("comments").size() == 1);
+    }
+}
