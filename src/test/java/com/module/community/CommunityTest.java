@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 
 import cn.privelor.feimayun.AppHost;
-import cn.privelor.feimayun.LostRoutes;
 import cn.privelor.feimayun.activity.MainActivity;
 
 import com.common.base.storage.PreferenceUtils;
@@ -42,7 +41,6 @@ public class CommunityTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
-        LostRoutes.LOST.clear();
         RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
                 .putBoolean("同意隐私政策", true).commit();
     }
@@ -135,7 +133,6 @@ public class CommunityTest {
         assertEquals("CommunityCaseAndHorizonTextDetailActivity", detail.getClass().getSimpleName());
         AppHost.await(() -> "1".contentEquals(((TextView) detail.findViewById(R.id.tv_detail_prise_num)).getText()));
         assertEquals("1", ((TextView) detail.findViewById(R.id.tv_detail_comment_num)).getText().toString());
-        assertTrue(LostRoutes.LOST.isEmpty());
     }
 
     static void collect(View root, Class<?> type, java.util.List<View> found) {

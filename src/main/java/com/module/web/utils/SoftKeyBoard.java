@@ -1,44 +1,37 @@
 package com.module.web.utils;
 
 import android.app.Activity;
-import android.graphics.Rect;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 /**
- * 软键盘弹出/收起监听: watches how much of the window the soft keyboard covers and reports the
- * keyboard's height when it comes up or goes away.
+ * 软键盘弹出/收起监听: watches the window's keyboard (IME) inset and reports the keyboard's height
+ * when it comes up or goes away.
  */
 public class SoftKeyBoard {
 
     private final View rootView;
-    private int visibleHeight;
+    private int keyboardHeight;
     private OnSoftKeyBoardChangeListener listener;
 
     private SoftKeyBoard(Activity activity) {
         rootView = activity.getWindow().getDecorView();
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            Rect rect = new Rect();
-            rootView.getWindowVisibleDisplayFrame(rect);
-            int height = rect.height();
-            if (visibleHeight == 0) {
-                visibleHeight = height;
+            WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(rootView);
+            int height = insets == null ? 0 : insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
+            if (height == keyboardHeight) {
                 return;
             }
-            if (visibleHeight == height) {
-                return;
-            }
-            // a change of more than 200px is the keyboard, not a bar
-            if (visibleHeight - height > 200) {
-                if (listener != null) {
-                    listener.keyBoardShow(visibleHeight - height);
+            if (listener != null) {
+                if (height > 0) {
+                    listener.keyBoardShow(height);
+                } else {
+                    listener.keyBoardHide(keyboardHeight);
                 }
-                visibleHeight = height;
-            } else if (height - visibleHeight > 200) {
-                if (listener != null) {
-                    listener.keyBoardHide(height - visibleHeight);
-                }
-                visibleHeight = height;
             }
+            keyboardHeight = height;
         });
     }
 

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import backend.BackendServer;
 
 import cn.privelor.feimayun.AppHost;
-import cn.privelor.feimayun.LostRoutes;
 import cn.privelor.feimayun.R;
 import cn.privelor.feimayun.fragment.MyStudiesFragment;
 
@@ -49,7 +48,6 @@ public class MainScreenTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
-        LostRoutes.LOST.clear();
     }
 
     private static void agreeToPrivacyPolicy() {
@@ -183,7 +181,6 @@ public class MainScreenTest {
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://open?type=1&id=17&column_id=6")).putExtra("index", 0));
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://open?type=2")).putExtra("index", 0));
 
-        assertTrue(LostRoutes.LOST.isEmpty());
         // the most recent first
         Intent post = nextStarted();
         assertEquals("com.module.community.activity.CommunityDetailActivity", post.getComponent().getClassName());

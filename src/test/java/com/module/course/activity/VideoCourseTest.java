@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 
 import cn.privelor.feimayun.AppHost;
-import cn.privelor.feimayun.LostRoutes;
 
 import com.aliyun.player.AliPlayer;
 import com.aliyun.player.source.VidAuth;
@@ -52,7 +51,6 @@ public class VideoCourseTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
-        LostRoutes.LOST.clear();
         RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
                 .putBoolean("同意隐私政策", true).commit();
     }
@@ -144,11 +142,10 @@ public class VideoCourseTest {
 
         PreferenceUtils.getInstance().saveParam("user_login_status", false);
         row(chapters, "决策的方法").performClick();
-        // the log-in screen, by its route (its module may not be in the table yet)
+        // the log-in screen
         AppHost.await(() -> {
             Intent next = nextStarted();
-            return next != null && next.getComponent().getClassName().endsWith("LoginActivity")
-                    || !LostRoutes.LOST.isEmpty() && "/module_login/LoginActivity".equals(LostRoutes.LOST.get(LostRoutes.LOST.size() - 1).getPath());
+            return next != null && next.getComponent().getClassName().endsWith("LoginActivity");
         });
     }
 

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import backend.BackendServer;
 
 import cn.privelor.feimayun.AppHost;
-import cn.privelor.feimayun.LostRoutes;
 import cn.privelor.feimayun.activity.MainActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -40,7 +39,6 @@ public class CourseHomeTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
-        LostRoutes.LOST.clear();
         RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
                 .putBoolean("同意隐私政策", true).commit();
     }

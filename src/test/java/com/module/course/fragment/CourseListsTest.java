@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 
 import cn.privelor.feimayun.AppHost;
-import cn.privelor.feimayun.LostRoutes;
 import cn.privelor.feimayun.activity.MainActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -54,7 +53,6 @@ public class CourseListsTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
-        LostRoutes.LOST.clear();
         // Sticky events outlive a test's app: a search or a column list of an earlier test must not reach this one.
         for (String tag : new String[]{"开始搜索（光环）", "开始搜索（飞马云）", "点击了搜索记录", "动态创建fragment 技术学院", "展示哪个课程fragment 技术学院"}) {
             com.blankj.utilcode.util.BusUtils.removeSticky(tag);

@@ -7,7 +7,6 @@ import android.os.Looper;
 import backend.BackendServer;
 
 import cn.privelor.feimayun.AppHost;
-import cn.privelor.feimayun.LostRoutes;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
@@ -44,7 +43,6 @@ public class CouponBagActivityTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
-        LostRoutes.LOST.clear();
     }
 
     private long couponsOf(String uid) {
@@ -72,12 +70,7 @@ public class CouponBagActivityTest {
 
         tap(bag.btn_see_coupon);
         assertTrue(bag.isFinishing());
-        Intent next = nextStarted();
-        if (next != null) {
-            assertTrue(next.getComponent().getClassName().endsWith(".MineCouponActivity"));
-        } else {
-            assertEquals("/module_user/MineCouponActivity", LostRoutes.LOST.get(LostRoutes.LOST.size() - 1).getPath());
-        }
+        assertTrue(nextStarted().getComponent().getClassName().endsWith(".MineCouponActivity"));
     }
 
     @Test

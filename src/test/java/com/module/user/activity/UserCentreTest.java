@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 
 import cn.privelor.feimayun.AppHost;
-import cn.privelor.feimayun.LostRoutes;
 import cn.privelor.feimayun.activity.MainActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -58,7 +57,6 @@ public class UserCentreTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
-        LostRoutes.LOST.clear();
         RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
                 .putBoolean("同意隐私政策", true).commit();
         PreferenceUtils.getInstance().saveParam("user_id", "1001");

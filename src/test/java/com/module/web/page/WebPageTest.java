@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 import backend.BackendServer;
 
 import cn.privelor.feimayun.AppHost;
-import cn.privelor.feimayun.LostRoutes;
 import cn.privelor.feimayun.activity.MainActivity;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -47,7 +46,6 @@ public class WebPageTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.shared().reset();
-        LostRoutes.LOST.clear();
         PreferenceUtils.getInstance().saveParam("user_id", "1001");
         PreferenceUtils.getInstance().saveParam("user_phone_number", "13800000001");
         PreferenceUtils.getInstance().saveParam("user_login_status", true);
@@ -66,11 +64,8 @@ public class WebPageTest {
         return null;
     }
 
-    /** The extras of the last navigation to path: a started screen, or a route still lost. */
+    /** The extras of the last navigation to path: the screen it started. */
     private static Bundle asked(String path) {
-        if (!LostRoutes.LOST.isEmpty() && path.equals(LostRoutes.LOST.get(LostRoutes.LOST.size() - 1).getPath())) {
-            return LostRoutes.LOST.get(LostRoutes.LOST.size() - 1).getExtras();
-        }
         Postcard route = ARouter.getInstance().build(path);
         LogisticsCenter.completion(route);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
