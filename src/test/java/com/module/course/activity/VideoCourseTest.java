@@ -121,7 +121,8 @@ public class VideoCourseTest {
         assertEquals(md5("1001vod-11"), source.getPlayAuth());
 
         play(16000);
-        AppHost.await(() -> server.store().getAsJsonObject("recent").has("1001"));
+        AppHost.await(() -> server.store().getAsJsonObject("recent").has("1001")
+                && "11".equals(server.store().getAsJsonObject("recent").getAsJsonObject("1001").get("video_id").getAsString()));
         JsonObject recent = server.store().getAsJsonObject("recent").getAsJsonObject("1001");
         assertEquals("11", recent.get("video_id").getAsString());
         assertEquals("1", recent.get("lecture_id").getAsString());
