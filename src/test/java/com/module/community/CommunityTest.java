@@ -241,4 +241,19 @@ public class CommunityTest {
         tap(row(root, "开场先聊近况").findViewById(R.id.tv_delete_comment));
         AppHost.await(() -> post(101).getAsJsonArray("comments").size() == 1);
     }
+
+    @Test
+    public void searchShowsHotWordsKeepsHistoryAndListsResults() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_horizon));
+        tap(main.findViewById(R.id.cl_search_item));
+        Activity search = next(main);
+        View root = search.getWindow().getDecorView();
+        AppHost.await(() -> shows(root, "库存"));
+
+        tap(row(root, "数字化"));
+        AppHost.await(() -> shows(root, "数字化转型的三个误区"));
+        assertTrue(!shows(root, "连锁门店的库存案例"));
+        assertTrue(PreferenceUtils.getInstance().getStringParam("horizon_history_search_record_key").contains("数字化"));
+    }
 }
