@@ -263,4 +263,37 @@ public class CommunityTest {
         tap(row(page, "库存"));
         AppHost.await(() -> shows(page, "连锁门店的库存案例"));
     }
+
+    @Test
+    public void caseTabListsCasesByColumnAndOneOpensTheFullDetail() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_community));
+        View root = main.getWindow().getDecorView();
+        AppHost.await(() -> shows(root, "连锁门店的库存案例"));
+        assertTrue(!shows(root, "数字化转型的三个误区"));
+        tap(row(root, "连锁门店的库存案例"));
+
+        Activity detail = next(main);
+        assertEquals("CommunityCaseAndHorizonTextDetailActivity", detail.getClass().getSimpleName());
+        AppHost.await(() -> "2".contentEquals(((TextView) detail.findViewById(R.id.tv_detail_comment_num)).getText()));
+    }
+
+    @Test
+    public void aHorizonVideoPostOpensInThePlayerWithItsCounts() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_horizon));
+        View root = main.getWindow().getDecorView();
+        AppHost.await(() -> shows(root, "人物访谈"));
+        tap(find(root, "人物访谈"));
+        AppHost.await(() -> shows(root, "访谈：一线管理者的一天"));
+        tap(row(root, "访谈：一线管理者的一天"));
+
+        Activity detail = next(main);
+        assertEquals("CommunityHorizonVideoDetailActivity", detail.getClass().getSimpleName());
+        TextView title = detail.findViewById(R.id.tv_publish_title);
+        AppHost.await(() -> "访谈：一线管理者的一天".contentEquals(title.getText()));
+        com.module.community.view.SpeedVideoPlayer player = detail.findViewById(R.id.videoPlayer);
+        assertEquals("https://media.invalid/video/102.mp4", player.jzDataSource.getCurrentUrl().toString());
+        assertEquals("0点赞", ((TextView) detail.findViewById(R.id.tv_praise_num)).getText().toString());
+    }
 }
