@@ -296,4 +296,42 @@ public class CommunityTest {
         assertEquals("https://media.invalid/video/102.mp4", player.jzDataSource.getCurrentUrl().toString());
         assertEquals("0点赞", ((TextView) detail.findViewById(R.id.tv_praise_num)).getText().toString());
     }
+
+    @Test
+    public void aQuestionWithAPhotoIsUploadedAndKeptByTheServer() throws Exception {
+        logIn("1001", "学员一号");
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_community));
+        View tabs = main.getSupportFragmentManager().getFragments().get(3).getView();
+        java.util.List<View> titles = new java.util.ArrayList<>();
+        collect(tabs, com.common.config.view.tablayout.ClipPagerTitleView.class, titles);
+        tap(titles.get(1));
+        tap(main.findViewById(R.id.btn_add_question));
+        Activity publish = next(main);
+
+        android.widget.GridView photos = publish.findViewById(R.id.mgv_photo);
+        publish.getWindow().getDecorView().measure(0, 0);
+        publish.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        tap(photos.getChildAt(0).findViewById(R.id.ivImage));
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
+        Intent picker = shadowOf(publish).getNextStartedActivityForResult().intent;
+        shadowOf(publish).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        idle();
+        assertEquals(2, photos.getAdapter().getCount());
+
+        java.util.List<View> fields = new java.util.ArrayList<>();
+        collect(publish.findViewById(R.id.let_title), android.widget.EditText.class, fields);
+        ((TextView) fields.get(0)).setText("怎样带新人");
+        ((TextView) publish.findViewById(R.id.et_desc)).setText("第一周做什么");
+        tap(publish.findViewById(R.id.btn_publish));
+
+        AppHost.await(() -> publish.isFinishing());
+        JsonObject kept = server.store().getAsJsonArray("posts").get(server.store().getAsJsonArray("posts").size() - 1).getAsJsonObject();
+        assertEquals("怎样带新人", kept.get("title").getAsString());
+        assertEquals(6, kept.get("column_id").getAsInt());
+        String image = kept.getAsJsonArray("outimg").get(0).getAsString();
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(image).openConnection();
+        assertEquals(4, get.getInputStream().readAllBytes().length);
+    }
 }
