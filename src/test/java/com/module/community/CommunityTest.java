@@ -241,4 +241,97 @@ public class CommunityTest {
         tap(row(root, "开场先聊近况").findViewById(R.id.tv_delete_comment));
         AppHost.await(() -> post(101).getAsJsonArray("comments").size() == 1);
     }
+
+    @Test
+    public void searchShowsHotWordsKeepsHistoryAndListsResults() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_horizon));
+        tap(main.findViewById(R.id.cl_search_item));
+        Activity search = next(main);
+        View root = search.getWindow().getDecorView();
+        AppHost.await(() -> shows(root, "库存"));
+
+        tap(row(root, "数字化"));
+        AppHost.await(() -> shows(root, "数字化转型的三个误区"));
+        assertTrue(PreferenceUtils.getInstance().getStringParam("horizon_history_search_record_key").contains("数字化"));
+
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_community));
+        tap(main.getSupportFragmentManager().getFragments().get(3).getView().findViewById(R.id.cl_search_item));
+        Activity all = next(main);
+        View page = all.getWindow().getDecorView();
+        AppHost.await(() -> shows(page, "例会"));
+        tap(row(page, "库存"));
+        AppHost.await(() -> shows(page, "连锁门店的库存案例"));
+    }
+
+    @Test
+    public void caseTabListsCasesByColumnAndOneOpensTheFullDetail() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_community));
+        View root = main.getWindow().getDecorView();
+        AppHost.await(() -> shows(root, "连锁门店的库存案例"));
+        assertTrue(!shows(root, "数字化转型的三个误区"));
+        tap(row(root, "连锁门店的库存案例"));
+
+        Activity detail = next(main);
+        assertEquals("CommunityCaseAndHorizonTextDetailActivity", detail.getClass().getSimpleName());
+        AppHost.await(() -> "2".contentEquals(((TextView) detail.findViewById(R.id.tv_detail_comment_num)).getText()));
+    }
+
+    @Test
+    public void aHorizonVideoPostOpensInThePlayerWithItsCounts() throws Exception {
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_horizon));
+        View root = main.getWindow().getDecorView();
+        AppHost.await(() -> shows(root, "人物访谈"));
+        tap(find(root, "人物访谈"));
+        AppHost.await(() -> shows(root, "访谈：一线管理者的一天"));
+        tap(row(root, "访谈：一线管理者的一天"));
+
+        Activity detail = next(main);
+        assertEquals("CommunityHorizonVideoDetailActivity", detail.getClass().getSimpleName());
+        TextView title = detail.findViewById(R.id.tv_publish_title);
+        AppHost.await(() -> "访谈：一线管理者的一天".contentEquals(title.getText()));
+        com.module.community.view.SpeedVideoPlayer player = detail.findViewById(R.id.videoPlayer);
+        assertEquals("https://media.invalid/video/102.mp4", player.jzDataSource.getCurrentUrl().toString());
+        assertEquals("0点赞", ((TextView) detail.findViewById(R.id.tv_praise_num)).getText().toString());
+    }
+
+    @Test
+    public void aQuestionWithAPhotoIsUploadedAndKeptByTheServer() throws Exception {
+        logIn("1001", "学员一号");
+        MainActivity main = (MainActivity) AppHost.startApp();
+        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_community));
+        View tabs = main.getSupportFragmentManager().getFragments().get(3).getView();
+        java.util.List<View> titles = new java.util.ArrayList<>();
+        collect(tabs, com.common.config.view.tablayout.ClipPagerTitleView.class, titles);
+        tap(titles.get(1));
+        tap(main.findViewById(R.id.btn_add_question));
+        Activity publish = next(main);
+
+        android.widget.GridView photos = publish.findViewById(R.id.mgv_photo);
+        publish.getWindow().getDecorView().measure(0, 0);
+        publish.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        tap(photos.getChildAt(0).findViewById(R.id.ivImage));
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
+        Intent picker = shadowOf(publish).getNextStartedActivityForResult().intent;
+        shadowOf(publish).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        idle();
+        assertEquals(2, photos.getAdapter().getCount());
+
+        java.util.List<View> fields = new java.util.ArrayList<>();
+        collect(publish.findViewById(R.id.let_title), android.widget.EditText.class, fields);
+        ((TextView) fields.get(0)).setText("怎样带新人");
+        ((TextView) publish.findViewById(R.id.et_desc)).setText("第一周做什么");
+        tap(publish.findViewById(R.id.btn_publish));
+
+        AppHost.await(() -> publish.isFinishing());
+        JsonObject kept = server.store().getAsJsonArray("posts").get(server.store().getAsJsonArray("posts").size() - 1).getAsJsonObject();
+        assertEquals("怎样带新人", kept.get("title").getAsString());
+        assertEquals(6, kept.get("column_id").getAsInt());
+        String image = kept.getAsJsonArray("outimg").get(0).getAsString();
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(image).openConnection();
+        assertEquals(4, get.getInputStream().readAllBytes().length);
+    }
 }
