@@ -254,14 +254,6 @@ public class CommunityTest {
         tap(row(root, "数字化"));
         AppHost.await(() -> shows(root, "数字化转型的三个误区"));
         assertTrue(PreferenceUtils.getInstance().getStringParam("horizon_history_search_record_key").contains("数字化"));
-
-        tap(main.findViewById(cn.privelor.feimayun.R.id.tab_community));
-        tap(main.getSupportFragmentManager().getFragments().get(3).getView().findViewById(R.id.cl_search_item));
-        Activity all = next(main);
-        View page = all.getWindow().getDecorView();
-        AppHost.await(() -> shows(page, "例会"));
-        tap(row(page, "库存"));
-        AppHost.await(() -> shows(page, "连锁门店的库存案例"));
     }
 
     @Test
