@@ -107,9 +107,11 @@ public class VideoCourseTest {
         assertEquals("主讲老师  王明", text(course.getWindow().getDecorView(), R.id.tv_teacher_name));
         assertEquals("原价：199.00", text(course.getWindow().getDecorView(), R.id.tv_price));
 
-        RecyclerView chapters = course.findViewById(R.id.recycler_view);
         // two chapters, open, with their three videos
-        AppHost.await(() -> chapters.getAdapter() != null && chapters.getAdapter().getItemCount() == 5);
+        AppHost.await(() -> course.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) course.findViewById(R.id.recycler_view)).getAdapter() != null
+                && ((RecyclerView) course.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 5);
+        RecyclerView chapters = course.findViewById(R.id.recycler_view);
         row(chapters, "第二章 做出决策");
         View video = row(chapters, "战略是什么");
         assertEquals("12:00", text(video, R.id.tv_video_time));
@@ -134,8 +136,11 @@ public class VideoCourseTest {
         logIn("1002", "李四");
         AuraCourseActivity course = Robolectric.buildActivity(AuraCourseActivity.class,
                 new Intent().putExtra("course_id", "1")).setup().get();
+        // the chapters' page is added once the course has loaded
+        AppHost.await(() -> course.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) course.findViewById(R.id.recycler_view)).getAdapter() != null
+                && ((RecyclerView) course.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 5);
         RecyclerView chapters = course.findViewById(R.id.recycler_view);
-        AppHost.await(() -> chapters.getAdapter() != null && chapters.getAdapter().getItemCount() == 5);
 
         row(chapters, "战略的层次").performClick();
         AppHost.await(() -> "该视频需要购买或兑换".equals(toastText()));
