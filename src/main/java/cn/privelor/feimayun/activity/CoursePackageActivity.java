@@ -22,8 +22,12 @@ public class CoursePackageActivity extends BaseActivity {
     @Override
     public void initView(android.os.Bundle savedInstanceState) {
         HeaderView headerView = findViewById(R.id.headerView);
-        headerView.initLeftImage(R.mipmap.icon_back).initCenterText("套餐课").onClickFinish();
+        headerView.initLeftImage(R.mipmap.icon_back).initCenterText(title()).onClickFinish();
         TextView course = findViewById(R.id.tv_title);
         course.setText(getIntent().getStringExtra("data_id"));
+    }
+
+    protected String title() {
+        return "套餐课";
     }
 }

@@ -1,29 +1,16 @@
 package cn.privelor.feimayun.activity;
 
-import android.widget.TextView;
-
-import cn.privelor.feimayun.R;
-
 import com.common.base.annotation.OnEnableFrame;
-import com.common.base.frame.BaseActivity;
-import com.common.config.view.HeaderView;
 
 /**
- * The page of the offline face-to-face course (teach_type 4) that the course lists open with its data_id and data_teach_type.
+ * The page of the offline face-to-face course (teach_type 4): the course package's page under its
+ * own title.
  */
 @OnEnableFrame(onEnable = false)
-public class FaceToFaceActivity extends BaseActivity {
+public class FaceToFaceActivity extends CoursePackageActivity {
 
     @Override
-    public int createContentView() {
-        return R.layout.activity_course_list;
-    }
-
-    @Override
-    public void initView(android.os.Bundle savedInstanceState) {
-        HeaderView headerView = findViewById(R.id.headerView);
-        headerView.initLeftImage(R.mipmap.icon_back).initCenterText("线下面授").onClickFinish();
-        TextView course = findViewById(R.id.tv_title);
-        course.setText(getIntent().getStringExtra("data_id"));
+    protected String title() {
+        return "线下面授";
     }
 }
