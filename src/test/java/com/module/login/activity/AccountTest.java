@@ -139,6 +139,8 @@ public class AccountTest {
 
         LogoutCodeActivity code = next(LogoutCodeActivity.class);
         AppHost.await(() -> server.store().getAsJsonObject("sms_codes").has("13800000001"));
+        // the screen has the server's answer (its toast) before the next toast is awaited
+        awaitToast("验证码已发送");
         type(code, R.id.et_code, "99999x");
         tap(code, R.id.btn_click_confirm);
         awaitToast("验证码错误");
