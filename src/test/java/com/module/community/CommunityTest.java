@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -325,5 +326,103 @@ public class CommunityTest {
         String image = kept.getAsJsonArray("outimg").get(0).getAsString();
         java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(image).openConnection();
         assertEquals(4, get.getInputStream().readAllBytes().length);
+    }
+
+    /** Nothing in the app builds the older lists: a plain activity hosts the fragment that their route gives. */
+    static Fragment host(com.alibaba.android.arouter.facade.Postcard route) {
+        Fragment fragment = (Fragment) route.navigation();
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        idle();
+        return fragment;
+    }
+
+    static int position(android.widget.ListView list, String text) {
+        return list.getPositionForView(row(list, text));
+    }
+
+    static Intent tapRow(android.widget.ListView list, String text) {
+        int position = position(list, text);
+        list.performItemClick(row(list, text), position, list.getItemIdAtPosition(position));
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    public void oldCommunityHomeListsHotAndNewestQuestionsAndOpensOne() throws Exception {
+        AppHost.startApp();
+        View home = host(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_community/CommunityMainFragment")).getView();
+        java.util.List<View> lists = new java.util.ArrayList<>();
+        collect(home, android.widget.ListView.class, lists);
+        android.widget.ListView hot = (android.widget.ListView) lists.get(0);
+        android.widget.ListView newest = (android.widget.ListView) lists.get(1);
+        AppHost.await(() -> shows(hot, "新任主管如何开第一次例会？") && shows(newest, "新任主管如何开第一次例会？"));
+
+        assertEquals(1, hot.getHeaderViewsCount());
+        assertTrue(position(hot, "绩效面谈怎么开场") < position(hot, "新任主管如何开第一次例会？"));
+        assertTrue(position(newest, "新任主管如何开第一次例会？") < position(newest, "绩效面谈怎么开场"));
+        assertTrue(!shows(home, "数字化转型的三个误区"));
+
+        Intent detail = tapRow(hot, "绩效面谈怎么开场");
+        assertEquals("com.module.community.activity.CommunityDetailActivity", detail.getComponent().getClassName());
+        assertEquals(105, detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    public void typedListShowsItsColumnUnderTheBannerAndOpensAQuestionWithItsBestAnswer() throws Exception {
+        AppHost.startApp();
+        View page = host(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_community/CommunityPublicFragment").withInt("type", 6)).getView();
+        android.widget.ListView list = page.findViewById(R.id.listView);
+        AppHost.await(() -> shows(list, "绩效面谈怎么开场") && list.getHeaderViewsCount() == 1);
+        assertTrue(page.findViewById(R.id.btn_add_question).isShown());
+
+        Intent detail = tapRow(list, "新任主管如何开第一次例会？");
+        assertEquals(106, detail.getIntExtra("id", 0));
+        assertEquals(504, detail.getIntExtra("bestid", 0));
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    public void typedListAsksAnEmptyPageAgainAndShowsOnlyAFirstPageErrorWithRetry() throws Exception {
+        java.util.List<String> pages = new java.util.ArrayList<>();
+        BackendServer.Endpoint list2 = server.endpoint("/v1/community/list2");
+        server.register("/v1/community/list2", call -> {
+            pages.add(call.param("page"));
+            return list2.handle(call);
+        });
+        try {
+            AppHost.startApp();
+            com.module.community.fragment.CommunityPublicFragment fragment = (com.module.community.fragment.CommunityPublicFragment)
+                    host(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_community/CommunityPublicFragment").withInt("type", 6));
+            View page = fragment.getView();
+            com.common.config.view.refresh.SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+            AppHost.await(() -> shows(page, "绩效面谈怎么开场"));
+
+            fragment.onLoadMore(refresh);
+            AppHost.await(() -> pages.size() == 2);
+            fragment.onLoadMore(refresh);
+            AppHost.await(() -> pages.size() == 3);
+            assertEquals(java.util.List.of("1", "2", "2"), pages);
+            assertEquals(2, ((android.widget.ListView) page.findViewById(R.id.listView)).getAdapter().getCount() - 1);
+
+            server.register("/v1/community/list2", call -> BackendServer.fail(500, "服务器开小差了"));
+            fragment.onLoadMore(refresh);
+            Thread.sleep(500);
+            idle();
+            assertTrue(refresh.isShown());
+
+            fragment.onRefresh(refresh);
+            AppHost.await(() -> !refresh.isShown());
+            assertEquals("服务器开小差了", com.module.purchase.Shop.lastToast());
+
+            server.register("/v1/community/list2", list2);
+            assertTrue(shows(page, "加载失败，点击重试"));
+            tap(find(page, "加载失败，点击重试"));
+            AppHost.await(() -> refresh.isShown() && shows(page, "绩效面谈怎么开场"));
+        } finally {
+            server.register("/v1/community/list2", list2);
+        }
     }
 }
