@@ -168,7 +168,9 @@ public class MessageCenterTest {
         for (int left = 2; left >= 0; left--) {
             rows(cloud).getChildAt(0).findViewById(R.id.btn_delete).performClick();
             int rows = left;
-            AppHost.await(() -> server.store().getAsJsonObject("messages").getAsJsonObject("1001").getAsJsonArray("cloud").size() == rows);
+            // a removed row stays a child while it animates out
+            AppHost.await(() -> server.store().getAsJsonObject("messages").getAsJsonObject("1001").getAsJsonArray("cloud").size() == rows
+                    && (rows == 0 || rows(cloud).getChildCount() == rows));
         }
         AppHost.await(() -> rows(cloud).getChildCount() == 1 && rows(cloud).getChildAt(0).findViewById(R.id.btn_delete) == null);
     }
