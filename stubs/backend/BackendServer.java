@@ -138,11 +138,6 @@ public class BackendServer {
         });
     }
 
-    /** Hands each request under the prefix to the handler as it came (uploads, not JSON). */
-    public void registerRaw(String prefix, com.sun.net.httpserver.HttpHandler handler) {
-        server.createContext(prefix, handler);
-    }
-
     public static JsonObject ok(Object data) {
         JsonObject answer = envelope(200, "success");
         answer.add("data", new Gson().toJsonTree(data));

@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in: the community (posts by column, banner, search, details,
- * comments, praises, collections, publishing) and the object store that the photos of a post are
- * uploaded to (Aliyun OSS, path style: /<bucket>/<key>).
+ * comments, praises, collections, publishing). The photos of a post go to the object store in
+ * UserEndpoints.
  */
 package backend;
 
@@ -9,15 +9,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 final class CommunityEndpoints {
 
@@ -278,24 +275,6 @@ final class CommunityEndpoints {
             post.add("collects", new JsonArray());
             posts(server).add(post);
             return BackendServer.ok(null);
-        });
-        // The object store: PUT keeps the bytes under their path, GET gives them back.
-        Map<String, byte[]> objects = new ConcurrentHashMap<>();
-        server.registerRaw("/community/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            byte[] body = "PUT".equals(exchange.getRequestMethod()) ? exchange.getRequestBody().readAllBytes() : objects.get(path);
-            if ("PUT".equals(exchange.getRequestMethod())) {
-                objects.put(path, body);
-                exchange.getResponseHeaders().set("ETag", "\"" + BackendServer.md5(new String(body, java.nio.charset.StandardCharsets.ISO_8859_1)) + "\"");
-                exchange.getResponseHeaders().set("x-oss-request-id", String.valueOf(System.nanoTime()));
-                body = new byte[0];
-            }
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null || body.length == 0 ? -1 : body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                if (body != null) {
-                    out.write(body);
-                }
-            }
         });
     }
 

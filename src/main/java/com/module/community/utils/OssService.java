@@ -17,18 +17,15 @@ import java.io.File;
 
 /**
  * Uploads the photos of a post to Aliyun OSS and gives back each one's public address. The
- * endpoint follows the app.domain setting, as the app's server domains do.
+ * endpoint, bucket and keys are settings (system properties oss.endpoint, oss.bucket, oss.key,
+ * oss.secret).
  */
 public class OssService {
-
-    private static final String ENDPOINT = System.getProperty("app.domain", "https://oss-cn-beijing.aliyuncs.com");
-    private static final String BUCKET = "community";
-    private static final String ACCESS_KEY_ID = "YOUR_OSS_ACCESS_KEY_ID";
-    private static final String ACCESS_KEY_SECRET = "YOUR_OSS_ACCESS_KEY_SECRET";
 
     private static final OssService INSTANCE = new OssService();
 
     private OSS oss;
+    private String bucket;
 
     public static OssService getInstance() {
         return INSTANCE;
@@ -36,19 +33,20 @@ public class OssService {
 
     public void init(Context context) {
         if (oss == null) {
-            oss = new OSSClient(context.getApplicationContext(), ENDPOINT,
-                    new OSSPlainTextAKSKCredentialProvider(ACCESS_KEY_ID, ACCESS_KEY_SECRET));
+            bucket = System.getProperty("oss.bucket", "app-images");
+            oss = new OSSClient(context.getApplicationContext(), System.getProperty("oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"),
+                    new OSSPlainTextAKSKCredentialProvider(System.getProperty("oss.key", ""), System.getProperty("oss.secret", "")));
         }
     }
 
     public OSSAsyncTask uploadFile(String path, ALiCallBack callBack) {
         String key = "community/" + System.currentTimeMillis() + "_" + new File(path).getName();
-        PutObjectRequest request = new PutObjectRequest(BUCKET, key, path);
+        PutObjectRequest request = new PutObjectRequest(bucket, key, path);
         request.setProgressCallback((OSSProgressCallback<PutObjectRequest>) (r, currentSize, totalSize) -> callBack.process(currentSize, totalSize));
         return oss.asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest r, PutObjectResult result) {
-                callBack.onSuccess(r, result, oss.presignPublicObjectURL(BUCKET, key));
+                callBack.onSuccess(r, result, oss.presignPublicObjectURL(bucket, key));
             }
 
             @Override
