@@ -377,6 +377,7 @@ public class CommunityTest {
         android.widget.ListView list = page.findViewById(R.id.listView);
         AppHost.await(() -> shows(list, "绩效面谈怎么开场") && list.getHeaderViewsCount() == 1);
         assertTrue(page.findViewById(R.id.btn_add_question).isShown());
+        assertTrue(!shows(page, "暂无数据"));
 
         Intent detail = tapRow(list, "新任主管如何开第一次例会？");
         assertEquals(106, detail.getIntExtra("id", 0));
