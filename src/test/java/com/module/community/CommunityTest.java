@@ -63,7 +63,10 @@ public class CommunityTest {
 
     /** Brings up the activity that the given one started last. */
     static Activity next(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    static Activity start(Intent next) {
         try {
             return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                     .setup().get();
@@ -166,11 +169,8 @@ public class CommunityTest {
 
         AppHost.await(() -> shows(root, "新任主管如何开第一次例会？"));
         android.widget.ListView list = (android.widget.ListView) row(root, "新任主管如何开第一次例会？").getParent();
-        int position = list.getPositionForView(row(root, "新任主管如何开第一次例会？"));
-        list.performItemClick(row(root, "新任主管如何开第一次例会？"), position, list.getItemIdAtPosition(position));
-        idle();
 
-        Activity detail = next(main);
+        Activity detail = start(tapRow(list, "新任主管如何开第一次例会？"));
         assertEquals("CommunityDetailActivity", detail.getClass().getSimpleName());
         View page = detail.getWindow().getDecorView();
         AppHost.await(() -> shows(page, "先听后说"));
