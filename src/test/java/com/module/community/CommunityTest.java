@@ -137,6 +137,8 @@ public class CommunityTest {
         assertEquals("CommunityCaseAndHorizonTextDetailActivity", detail.getClass().getSimpleName());
         AppHost.await(() -> "1".contentEquals(((TextView) detail.findViewById(R.id.tv_detail_prise_num)).getText()));
         assertEquals("1", ((TextView) detail.findViewById(R.id.tv_detail_comment_num)).getText().toString());
+        String body = new String(detail.getAssets().open("page_article_detail.html").readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(body.contains("function content(html)"));
     }
 
     static void collect(View root, Class<?> type, java.util.List<View> found) {
@@ -360,6 +362,10 @@ public class CommunityTest {
         AppHost.await(() -> shows(hot, "新任主管如何开第一次例会？") && shows(newest, "新任主管如何开第一次例会？"));
 
         assertEquals(1, hot.getHeaderViewsCount());
+        assertTrue(home.findViewById(R.id.viewpager).getHeight() > home.getHeight() * 3 / 4);
+        com.flyco.tablayout.SlidingTabLayout tabs = home.findViewById(R.id.tab_layout);
+        assertTrue(android.graphics.Color.luminance(tabs.getTitleView(0).getCurrentTextColor()) < 0.5f);
+        assertTrue(android.graphics.Color.luminance(tabs.getTitleView(1).getCurrentTextColor()) < 0.5f);
         assertTrue(position(hot, "绩效面谈怎么开场") < position(hot, "新任主管如何开第一次例会？"));
         assertTrue(position(newest, "新任主管如何开第一次例会？") < position(newest, "绩效面谈怎么开场"));
         assertTrue(!shows(home, "数字化转型的三个误区"));

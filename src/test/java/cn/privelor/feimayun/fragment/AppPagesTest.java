@@ -68,6 +68,7 @@ public class AppPagesTest {
 
         CourseListActivity list = Robolectric.buildActivity(CourseListActivity.class, opened).setup().get();
         assertEquals("series_3 112", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(list.findViewById(R.id.tv_title).getGlobalVisibleRect(new android.graphics.Rect()));
 
         // a category without children leaves the right panel empty
         categories.performItemClick(categories.getChildAt(1), 1, 1);
@@ -117,5 +118,7 @@ public class AppPagesTest {
         MaiMaiAuthenticationActivity maimai = Robolectric.buildActivity(MaiMaiAuthenticationActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(page))).setup().get();
         assertEquals(page, shadowOf((WebView) maimai.findViewById(R.id.mai_authen_webView)).getLastLoadedUrl());
+        android.view.View header = maimai.findViewById(R.id.headerView);
+        assertTrue(header.getHeight() < ((android.view.View) header.getParent()).getHeight() / 2);
     }
 }

@@ -211,6 +211,7 @@ public class CourseListsTest {
         AppHost.await(() -> withText(tall(college.getView()), "数字化") != null
                 && rows(college.getView(), R.id.rv_course_list_technical) == 1);
         tall(college.getView());
+        assertTrue(texts(college.getView()).stream().noneMatch(text -> text.contains("SmartRefreshLayout")));
         tap(shownList(college.getView(), R.id.rv_course_list_technical).getChildAt(0));
 
         assertOpened(com.module.course.activity.CloudCourseActivity.class, "data_id", "2653");
@@ -225,6 +226,7 @@ public class CourseListsTest {
                 && rows(college.getView(), R.id.rv_course_list_manager) == 1);
         tall(college.getView());
         assertTrue(texts(college.getView()).contains("团队管理"));
+        assertTrue(texts(college.getView()).stream().noneMatch(text -> text.contains("SmartRefreshLayout")));
         tap(shownList(college.getView(), R.id.rv_course_list_manager).getChildAt(0));
 
         assertOpened(cn.privelor.feimayun.activity.CoursePackageActivity.class, "data_id", "501");

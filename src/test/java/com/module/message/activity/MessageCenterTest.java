@@ -132,17 +132,18 @@ public class MessageCenterTest {
     public void activityMessagesListMarkReadOpenTheirPageAndDelete() throws Exception {
         logIn("1001");
         MessageCenterActivity centre = openCentre();
-        rows(centre).getChildAt(0).findViewById(R.id.itemView).performClick();
+        rows(centre).getChildAt(0).performClick();
         Activity aura = next(AuraMessageListActivity.class);
         AppHost.await(() -> rows(aura).getChildCount() == 2);
 
         RecyclerView list = rows(aura);
         assertEquals("暑期研学营报名", text(list, 0, R.id.tv_message_title));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.tv_message_type).getVisibility());
+        assertEquals("未读", text(list, 0, R.id.tv_message_type));
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.tv_message_type).getVisibility());
         assertEquals(1, messages("aura", 0).get("read").getAsInt());
 
-        list.getChildAt(0).findViewById(R.id.itemView).performClick();
+        list.getChildAt(0).performClick();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://example.com/activity/summer.html", page.getStringExtra("web_url_key"));
@@ -158,11 +159,12 @@ public class MessageCenterTest {
     public void broadcastsListAndDeleteUntilTheEmptyViewShows() throws Exception {
         logIn("1001");
         MessageCenterActivity centre = openCentre();
-        rows(centre).getChildAt(1).findViewById(R.id.itemView).performClick();
+        rows(centre).getChildAt(1).performClick();
         Activity cloud = next(CloudMessageListActivity.class);
         AppHost.await(() -> rows(cloud).getChildCount() == 3);
         assertEquals("今晚八点直播答疑", text(rows(cloud), 0, R.id.tv_message_content));
         assertEquals(View.VISIBLE, rows(cloud).getChildAt(0).findViewById(R.id.tv_message_type).getVisibility());
+        assertEquals("未读", text(rows(cloud), 0, R.id.tv_message_type));
         assertEquals(View.GONE, rows(cloud).getChildAt(2).findViewById(R.id.tv_message_type).getVisibility());
 
         for (int left = 2; left >= 0; left--) {

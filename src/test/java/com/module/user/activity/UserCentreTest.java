@@ -215,12 +215,21 @@ public class UserCentreTest {
         AppHost.await(() -> "审核中".contentEquals(((TextView) again.findViewById(R.id.tv_interaction)).getText()));
     }
 
+    /** The selected and the next tab title read dark on the light page. */
+    private static void assertTabsReadable(Activity screen) {
+        com.flyco.tablayout.SlidingTabLayout tabs = screen.findViewById(R.id.tab_layout);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(android.graphics.Color.luminance(tabs.getTitleView(i).getCurrentTextColor()) < 0.5f);
+        }
+    }
+
     @Test
     public void couponsAreListedByState() throws Exception {
         Activity coupons = fromMineTab(R.id.iv_enter_coupon);
         AppHost.await(() -> server.calls().contains("/User/getMyCoupon"));
         AppHost.await(() -> shown(page(coupons, 0)).contains("立减30元"));
         assertFalse(shown(page(coupons, 0)).contains("立减20元"));
+        assertTabsReadable(coupons);
     }
 
     @Test
@@ -228,6 +237,7 @@ public class UserCentreTest {
         Activity orders = fromMineTab(R.id.iv_enter_order);
         Fragment all = page(orders, 0);
         AppHost.await(() -> shown(all).contains("管理进阶全年课") && shown(all).contains("营销实战精讲"));
+        assertTabsReadable(orders);
 
         RecyclerView list = all.getView().findViewById(com.module.purchase.R.id.rv_order_record);
         tap(list.getChildAt(0).findViewById(com.module.purchase.R.id.tv_cancel));
@@ -243,6 +253,7 @@ public class UserCentreTest {
         MineBalanceActivity balance = (MineBalanceActivity) fromMineTab(R.id.iv_enter_balance);
         TextView money = balance.findViewById(R.id.tv_mine_balance);
         AppHost.await(() -> "100.00".contentEquals(money.getText()));
+        assertTrue(texts(balance.findViewById(R.id.group)).containsAll(List.of("微信支付", "支付宝支付", "充值记录")));
 
         tap(balance.findViewById(R.id.btn_confirm));
         assertEquals("请选择充值包或输入充值金额", toast());
@@ -276,6 +287,7 @@ public class UserCentreTest {
         AppHost.await(() -> server.calls().contains("/v1/point/log"));
         AppHost.await(() -> shown(page(points, 0)).contains("每日签到"));
         assertTrue(shown(page(points, 0)).contains("+100"));
+        assertTabsReadable(points);
     }
 
     @Test
@@ -297,6 +309,7 @@ public class UserCentreTest {
         Fragment horizon = page(collections, 0);
         AppHost.await(() -> shown(horizon).contains("行业观察：数字化转型"));
         assertTrue(shown(horizon).contains("共收藏1条"));
+        assertFalse(horizon.getView().findViewById(R.id.tv_select_button).isShown());
 
         tap(collections.findViewById(com.common.config.R.id.header_view_right_text));
         assertTrue(horizon.getView().findViewById(R.id.cl_bottom).isShown());
@@ -341,6 +354,7 @@ public class UserCentreTest {
     @Test
     public void feedbackNeedsATextAndIsKeptWithItsScreenshot() throws Exception {
         FeedbackActivity feedback = (FeedbackActivity) fromMineTab(R.id.iv_enter_feedback);
+        assertEquals(4, texts(feedback.findViewById(R.id.radioGroup)).stream().filter(label -> !label.isEmpty()).count());
         tap(feedback.findViewById(R.id.tv_submit));
         assertEquals("请输入您的反馈", toast());
 
