@@ -105,6 +105,7 @@ final class CourseEndpoints {
             detail.addProperty("teacher_thumb", "");
             detail.addProperty("detail", course.get("introduction").getAsString());
             detail.addProperty("card_status", 0);
+            detail.addProperty("share_url", server.url() + "/share/course/" + course.get("id").getAsString());
             detail.remove("teacher");
             return BackendServer.ok(detail);
         });

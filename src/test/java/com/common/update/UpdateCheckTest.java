@@ -27,6 +27,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Step 2 of the start-up queue, as the queue reaches it: the update check against the stand-in.
@@ -68,6 +69,22 @@ public class UpdateCheckTest {
         assertEquals(List.of(3), next);
         // "Later" puts the next automatic prompt off by days.
         assertTrue(activity.getSharedPreferences("uadate", 0).getLong("targetTime", 0) > System.currentTimeMillis() + 86_400_000L);
+    }
+
+    @Test
+    public void updateDownloadsTheApkAndItsNoticeOpensTheInstall() throws Exception {
+        server.store().getAsJsonObject("appversion").addProperty("version", "4.3.0");
+        check();
+        AppHost.await(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_update).performClick();
+
+        android.app.NotificationManager notices = activity.getSystemService(android.app.NotificationManager.class);
+        AppHost.await(() -> !shadowOf(notices).getAllNotifications().isEmpty());
+        android.app.Notification done = shadowOf(notices).getAllNotifications().get(0);
+        assertEquals("点击安装", done.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+        android.content.Intent install = shadowOf(done.contentIntent).getSavedIntent();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().toString().endsWith("4.3.0.apk"));
     }
 
     @Test

@@ -19,8 +19,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Sharing a course (S1) as the course page builds it: ShareTool with type 2 and the course as the
- * share contract.
+ * Sharing a course (S1): from the course page's share button, and as that page builds it (ShareTool
+ * with type 2 and the course as the share contract).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseShareTest {
@@ -42,11 +42,18 @@ public class CourseShareTest {
     }
 
     @Test
-    public void copyLinkPutsTheCourseAddressOnTheClipboard() {
-        AppCompatActivity page = sharedCourse();
+    public void copyLinkPutsTheCourseAddressOnTheClipboard() throws Exception {
+        backend.BackendServer server = backend.BackendServer.shared();
+        server.reset();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_course/AuraCourseActivity").withString("course_id", "1").navigation();
+        android.app.Activity page = Robolectric.buildActivity(com.module.course.activity.AuraCourseActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        cn.privelor.feimayun.AppHost.await(() -> "战略思维与决策".contentEquals(((android.widget.TextView) page.findViewById(com.module.course.R.id.tv_course_name)).getText()));
+
+        tap(page.findViewById(com.module.course.R.id.iv_share));
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_link));
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("https://share.invalid/course/88", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(server.url() + "/share/course/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -10,8 +10,11 @@ import java.lang.reflect.Type;
  */
 public class FrameUtil {
 
+    /** A class that names no presenter type, such as a raw BaseActivity, gets a plain BasePresenter. */
+    @SuppressWarnings("unchecked")
     public static <T> T createPresenter(Class<?> clazz) {
-        return create(clazz, IPresenter.class);
+        T presenter = create(clazz, IPresenter.class);
+        return presenter != null ? presenter : (T) new BasePresenter<>();
     }
 
     public static <T> T createModel(Class<?> clazz) {

@@ -174,7 +174,9 @@ public class DownloadManager {
                 manager.createNotificationChannel(new NotificationChannel(CHANNEL, "应用更新", NotificationManager.IMPORTANCE_LOW));
             }
             manager.notify(1, new NotificationCompat.Builder(context, CHANNEL).setSmallIcon(smallIcon)
-                    .setContentTitle("v" + apkVersionName + " 下载完成").setContentText("点击安装").build());
+                    .setContentTitle("v" + apkVersionName + " 下载完成").setContentText("点击安装")
+                    .setContentIntent(android.app.PendingIntent.getActivity(context, 0, install, android.app.PendingIntent.FLAG_IMMUTABLE))
+                    .build());
         }
         if (configuration.isJumpInstallPage()) {
             context.startActivity(install);

@@ -222,8 +222,6 @@ public class CommunityArticleDetailActivity extends BaseDetailActivity<Community
         activity.presenter.requestDetailPraise(activity.id_2, activity.detailBean.isUser_praise() ? 0 : 1);
     }
 
-    // Runs through the interceptor aspect, which checks the login state before proceeding
-    @Intercept("校验登录状态-跳转")
     @Override
     public void onShare() {
         ShareBean shareBean = new ShareBean();
@@ -248,6 +246,8 @@ public class CommunityArticleDetailActivity extends BaseDetailActivity<Community
         presenter.requestCollect(id_2, detailBean.is_collect() ? 0 : 1);
     }
 
+    // Runs through the interceptor aspect, which checks the login state before proceeding
+    @Intercept("校验登录状态-跳转")
     @Override
     public void onDetailPriseClicked() {
         // The closure wraps performDetailPrise, so the praise request is sent only if

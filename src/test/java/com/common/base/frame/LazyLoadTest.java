@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazyLoadTest {
@@ -51,5 +52,17 @@ public class LazyLoadTest {
         activity.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
         activity.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
         assertEquals(1, fragment.loads);
+    }
+
+    @Test
+    public void screensThatNameNoPresenterOpen() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        androidx.fragment.app.Fragment intro = (androidx.fragment.app.Fragment) com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/module_course/CourseIntroducedFragment").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, intro).commitNow();
+        assertTrue(intro.getView().isShown());
+
+        AppCompatActivity community = Robolectric.buildActivity(com.module.community.CommunityMainActivity.class).setup().get();
+        assertTrue(community.findViewById(com.module.community.R.id.tab_layout).isShown());
     }
 }
