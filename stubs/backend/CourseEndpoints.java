@@ -360,6 +360,7 @@ final class CourseEndpoints {
     private static JsonObject lesson(BackendServer server, JsonObject lesson, String uid) {
         JsonObject item = lesson.deepCopy();
         item.remove("columns");
+        item.remove("teacher");
         item.addProperty("picture", lesson.get("bg_url").getAsString());
         item.addProperty("app_bg_url2", lesson.get("bg_url").getAsString());
         item.addProperty("is_order", bought(server, uid, lesson.get("id").getAsString()) ? 1 : 0);

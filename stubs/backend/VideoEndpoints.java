@@ -21,6 +21,18 @@ final class VideoEndpoints {
         server.register("/Lesson/detail", call -> {
             JsonObject lesson = lesson(server, call.param("id"));
             JsonObject video = video(server, call.param("id"));
+            // A package (teach_type 3) or face-to-face course (4) holds its own teacher and catalogue.
+            if (video == null && lesson != null && lesson.has("teacher")) {
+                JsonObject data = lesson.deepCopy();
+                data.remove("columns");
+                data.remove("teacher");
+                data.remove("catalogue");
+                JsonObject answer = status(1, "success");
+                answer.add("data", data);
+                answer.add("catalogue", lesson.has("catalogue") ? lesson.get("catalogue") : new JsonArray());
+                answer.add("teacher", lesson.get("teacher"));
+                return answer;
+            }
             if (video == null && liveDetail != null) {
                 return liveDetail.handle(call);
             }

@@ -160,6 +160,7 @@ public class CommunityTest {
     }
 
     @Test
+    @Config(qualifiers = "h1500dp")
     public void qaTabListsQuestionsAndOneOpensWithItsBestAnswer() throws Exception {
         MainActivity main = (MainActivity) AppHost.startApp();
         tap(main.findViewById(cn.privelor.feimayun.R.id.tab_community));
@@ -172,11 +173,26 @@ public class CommunityTest {
         AppHost.await(() -> shows(root, "新任主管如何开第一次例会？"));
         android.widget.ListView list = (android.widget.ListView) row(root, "新任主管如何开第一次例会？").getParent();
 
+        JsonObject newer = post(106).getAsJsonArray("comments").get(0).getAsJsonObject().deepCopy();
+        newer.addProperty("id", 599);
+        newer.addProperty("content", "会前发好议程");
+        newer.remove("best");
+        post(106).getAsJsonArray("comments").add(newer);
+        logIn("1002", "新学员");
+
         Activity detail = start(tapRow(list, "新任主管如何开第一次例会？"));
-        assertEquals("CommunityDetailActivity", detail.getClass().getSimpleName());
+        assertEquals("CommunityQADetailActivity", detail.getClass().getSimpleName());
         View page = detail.getWindow().getDecorView();
-        AppHost.await(() -> shows(page, "先听后说"));
+        AppHost.await(() -> shows(page, "先听后说") && shows(page, "会前发好议程"));
         assertEquals("第一次带团队开会，应该注意什么？", ((TextView) detail.findViewById(R.id.tv_publish_content)).getText().toString());
+        RecyclerView answers = (RecyclerView) row(page, "先听后说").getParent();
+        assertTrue(answers.getChildAdapterPosition(row(page, "先听后说")) < answers.getChildAdapterPosition(row(page, "会前发好议程")));
+
+        tap(detail.findViewById(R.id.iv_collect));
+        AppHost.await(() -> post(106).getAsJsonArray("collects").size() == 1);
+        tap(detail.findViewById(R.id.iv_share));
+        android.app.Dialog poster = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("新任主管如何开第一次例会？", ((TextView) poster.findViewById(com.module.share.R.id.tv_share_title)).getText().toString());
     }
 
     @Test
@@ -371,7 +387,7 @@ public class CommunityTest {
         assertTrue(!shows(home, "数字化转型的三个误区"));
 
         Intent detail = tapRow(hot, "绩效面谈怎么开场");
-        assertEquals("com.module.community.activity.CommunityDetailActivity", detail.getComponent().getClassName());
+        assertEquals("com.module.community.activity.CommunityQADetailActivity", detail.getComponent().getClassName());
         assertEquals(105, detail.getIntExtra("id", 0));
     }
 

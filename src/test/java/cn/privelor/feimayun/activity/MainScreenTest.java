@@ -183,7 +183,7 @@ public class MainScreenTest {
 
         // the most recent first
         Intent post = nextStarted();
-        assertEquals("com.module.community.activity.CommunityDetailActivity", post.getComponent().getClassName());
+        assertEquals("com.module.community.activity.CommunityQADetailActivity", post.getComponent().getClassName());
         assertEquals(17, post.getIntExtra("id", 0));
         Intent course = nextStarted();
         assertEquals("com.module.course.activity.AuraCourseActivity", course.getComponent().getClassName());

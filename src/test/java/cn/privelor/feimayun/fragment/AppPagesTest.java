@@ -75,14 +75,25 @@ public class AppPagesTest {
         AppHost.await(() -> panel.getChildCount() == 0);
     }
 
+    /** The text of the page that the route opens for the course. */
+    private static TextView coursePage(String path, String id, String teachType) {
+        ARouter.getInstance().build(path).withString("data_id", id).withString("data_teach_type", teachType).navigation();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(classOf(opened), opened).setup().get().findViewById(R.id.tv_title);
+    }
+
     @Test
-    public void coursePackageAndFaceToFaceShowTheCourseTheirRouteHands() {
-        for (String path : new String[]{"/module_app/CoursePackageActivity", "/module_app/FaceToFaceActivity"}) {
-            ARouter.getInstance().build(path).withString("data_id", "7").withString("data_teach_type", "3").navigation();
-            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            android.app.Activity page = Robolectric.buildActivity(classOf(opened), opened).setup().get();
-            assertEquals("7", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
-        }
+    public void coursePackageAndFaceToFaceShowTheCourseTheirRouteHands() throws Exception {
+        TextView coursePackage = coursePage("/module_app/CoursePackageActivity", "2655", "3");
+        AppHost.await(() -> coursePackage.getText().toString().startsWith("财务报表精读"));
+        assertEquals("财务报表精读\n主讲老师  钱老师\n第一讲 资产负债表\n第二讲 利润表", coursePackage.getText().toString());
+
+        TextView faceToFace = coursePage("/module_app/FaceToFaceActivity", "2656", "4");
+        AppHost.await(() -> faceToFace.getText().toString().startsWith("预算管理面授班"));
+        assertEquals("预算管理面授班\n主讲老师  钱老师\n上课时间  2027-03-06 09:00 - 2027-03-07 17:00  周六至周日", faceToFace.getText().toString());
+
+        TextView missing = coursePage("/module_app/CoursePackageActivity", "9999", "3");
+        AppHost.await(() -> "课程不存在".contentEquals(missing.getText()));
     }
 
     private static Class<? extends android.app.Activity> classOf(Intent intent) {

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.module.community.CommunityMainActivity;
 import com.module.community.CommunityMainFragment;
 import com.module.community.activity.CommunityCaseAndHorizonTextDetailActivity;
-import com.module.community.activity.CommunityDetailActivity;
+import com.module.community.activity.CommunityQADetailActivity;
 import com.module.community.activity.CommunityHorizonVideoDetailActivity;
 import com.module.community.activity.CommunityPublishActivity;
 import com.module.community.activity.CommunityPublishQAActivity;
@@ -33,7 +33,7 @@ public class ARouter$$Group$$module_community implements IRouteGroup {
     atlas.put("/module_community/CaseListFragment", RouteMeta.build(RouteType.FRAGMENT, CaseListFragment.class, "/module_community/CaseListFragment", "module_community", null, -1, -2147483648));
     atlas.put("/module_community/CommunityArticleDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CommunityCaseAndHorizonTextDetailActivity.class, "/module_community/CommunityArticleDetailActivity", "module_community", null, -1, -2147483648));
     atlas.put("/module_community/CommunityCaseFragment", RouteMeta.build(RouteType.FRAGMENT, CommunityCaseFragment.class, "/module_community/CommunityCaseFragment", "module_community", null, -1, -2147483648));
-    atlas.put("/module_community/CommunityDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CommunityDetailActivity.class, "/module_community/CommunityDetailActivity", "module_community", null, -1, -2147483648));
+    atlas.put("/module_community/CommunityDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CommunityQADetailActivity.class, "/module_community/CommunityDetailActivity", "module_community", null, -1, -2147483648));
     atlas.put("/module_community/CommunityHorizonDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CommunityHorizonVideoDetailActivity.class, "/module_community/CommunityHorizonDetailActivity", "module_community", null, -1, -2147483648));
     atlas.put("/module_community/CommunityHorizonFragment", RouteMeta.build(RouteType.FRAGMENT, CommunityHorizonFragment.class, "/module_community/CommunityHorizonFragment", "module_community", null, -1, -2147483648));
     atlas.put("/module_community/CommunityHorizonListFragment", RouteMeta.build(RouteType.FRAGMENT, CommunityHorizonListFragment.class, "/module_community/CommunityHorizonListFragment", "module_community", null, -1, -2147483648));
