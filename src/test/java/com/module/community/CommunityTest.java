@@ -424,7 +424,8 @@ public class CommunityTest {
             AppHost.await(() -> shows(page, "绩效面谈怎么开场"));
 
             fragment.onLoadMore(refresh);
-            AppHost.await(() -> pages.size() == 2);
+            // the empty page's answer has come back when the fragment steps its page back
+            AppHost.await(() -> pages.size() == 2 && org.robolectric.util.ReflectionHelpers.<Integer>getField(fragment, "page") == 1);
             fragment.onLoadMore(refresh);
             AppHost.await(() -> pages.size() == 3);
             assertEquals(java.util.List.of("1", "2", "2"), pages);
