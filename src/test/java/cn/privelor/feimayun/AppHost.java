@@ -58,6 +58,12 @@ public class AppHost {
         return shown;
     }
 
+    /** Accepts the privacy policy as a user does at the first start, so that the start goes on past it. */
+    public static void agreeToPrivacyPolicy() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
+                .putBoolean("同意隐私政策", true).commit();
+    }
+
     /** Starts the activity that the manifest names for MAIN/LAUNCHER. */
     public static Activity startLauncher() throws ClassNotFoundException {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -50,11 +50,6 @@ public class MainScreenTest {
         server.reset();
     }
 
-    private static void agreeToPrivacyPolicy() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
-                .putBoolean("同意隐私政策", true).commit();
-    }
-
     private static void logIn(String uid, String nickName) {
         PreferenceUtils.getInstance().saveParam("user_id", uid);
         PreferenceUtils.getInstance().saveParam("user_nick_name", nickName);
@@ -90,7 +85,7 @@ public class MainScreenTest {
 
     @Test
     public void startEndsOnTheMainScreenWithFiveTabsAndTheFirstSelected() throws Exception {
-        agreeToPrivacyPolicy();
+        AppHost.agreeToPrivacyPolicy();
 
         MainActivity main = (MainActivity) AppHost.startApp();
 
@@ -104,7 +99,7 @@ public class MainScreenTest {
 
     @Test
     public void tabsSwitchByClickAndByTheIndexExtra() throws Exception {
-        agreeToPrivacyPolicy();
+        AppHost.agreeToPrivacyPolicy();
         MainActivity main = (MainActivity) AppHost.startApp();
 
         tap(main.findViewById(R.id.tab_horizon));
@@ -120,7 +115,7 @@ public class MainScreenTest {
 
     @Test
     public void logoutWhileOnTheStudyTabReturnsToTheFirstTab() throws Exception {
-        agreeToPrivacyPolicy();
+        AppHost.agreeToPrivacyPolicy();
         MainActivity main = (MainActivity) AppHost.startApp();
         tap(main.findViewById(R.id.tab_study));
         assertTrue(main.tabStudy.isSelect());
@@ -151,7 +146,7 @@ public class MainScreenTest {
 
     @Test
     public void giftBagFollowsForANewUser() throws Exception {
-        agreeToPrivacyPolicy();
+        AppHost.agreeToPrivacyPolicy();
         logIn("1002", "新学员");
 
         AppHost.startApp();
@@ -163,7 +158,7 @@ public class MainScreenTest {
 
     @Test
     public void giftBagStaysAwayForAUserWhoHasNoClaim() throws Exception {
-        agreeToPrivacyPolicy();
+        AppHost.agreeToPrivacyPolicy();
         logIn("1001", "学员一号");
 
         AppHost.startApp();
@@ -174,7 +169,7 @@ public class MainScreenTest {
 
     @Test
     public void deepLinksAskForTheirRouteAndId() throws Exception {
-        agreeToPrivacyPolicy();
+        AppHost.agreeToPrivacyPolicy();
         MainActivity main = (MainActivity) AppHost.startApp();
 
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://open?type=2&id=88")).putExtra("index", 0));
@@ -197,7 +192,7 @@ public class MainScreenTest {
 
     @Test
     public void mineTabShowsTheUserAndItsShortcutsLeadOn() throws Exception {
-        agreeToPrivacyPolicy();
+        AppHost.agreeToPrivacyPolicy();
         logIn("1001", "学员一号");
         MainActivity main = (MainActivity) AppHost.startApp();
 
@@ -213,7 +208,7 @@ public class MainScreenTest {
 
     @Test
     public void studyTabShowsTheStudyPage() throws Exception {
-        agreeToPrivacyPolicy();
+        AppHost.agreeToPrivacyPolicy();
         MainActivity main = (MainActivity) AppHost.startApp();
 
         tap(main.findViewById(R.id.tab_study));

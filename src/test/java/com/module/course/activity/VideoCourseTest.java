@@ -51,8 +51,7 @@ public class VideoCourseTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
-                .putBoolean("同意隐私政策", true).commit();
+        AppHost.agreeToPrivacyPolicy();
     }
 
     private static void logIn(String uid, String realName) {

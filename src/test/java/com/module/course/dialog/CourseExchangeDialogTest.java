@@ -40,8 +40,7 @@ public class CourseExchangeDialogTest {
     public void exchangingTheCouponUnlocksTheVideo() throws Exception {
         BackendServer server = BackendServer.shared();
         server.reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
-                .putBoolean("同意隐私政策", true).commit();
+        AppHost.agreeToPrivacyPolicy();
         PreferenceUtils.getInstance().saveParam("user_id", "1001");
         PreferenceUtils.getInstance().saveParam("user_login_status", true);
         MainActivity main = (MainActivity) AppHost.startApp();

@@ -39,8 +39,7 @@ public class CourseHomeTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
-                .putBoolean("同意隐私政策", true).commit();
+        AppHost.agreeToPrivacyPolicy();
     }
 
     static void logIn(String uid) {

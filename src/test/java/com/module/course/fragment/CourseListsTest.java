@@ -57,8 +57,7 @@ public class CourseListsTest {
         for (String tag : new String[]{"开始搜索（光环）", "开始搜索（飞马云）", "点击了搜索记录", "动态创建fragment 技术学院", "展示哪个课程fragment 技术学院"}) {
             com.blankj.utilcode.util.BusUtils.removeSticky(tag);
         }
-        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
-                .putBoolean("同意隐私政策", true).commit();
+        AppHost.agreeToPrivacyPolicy();
     }
 
     private static Fragment homeTab(MainActivity main, int index, Class<?> type) {

@@ -45,8 +45,7 @@ public class AccountTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
-                .putBoolean("同意隐私政策", true).commit();
+        AppHost.agreeToPrivacyPolicy();
         PreferenceUtils.getInstance().saveParam("user_id", "1001");
         PreferenceUtils.getInstance().saveParam("user_phone_number", "13800000001");
         PreferenceUtils.getInstance().saveParam("user_login_status", true);

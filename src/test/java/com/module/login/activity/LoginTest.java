@@ -47,8 +47,7 @@ public class LoginTest {
     public void setUp() throws Exception {
         server = BackendServer.shared();
         server.reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
-                .putBoolean("同意隐私政策", true).commit();
+        AppHost.agreeToPrivacyPolicy();
     }
 
     static void tap(Activity activity, int id) {

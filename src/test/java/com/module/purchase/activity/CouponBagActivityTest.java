@@ -75,8 +75,7 @@ public class CouponBagActivityTest {
 
     @Test
     public void giftPopupAtStartClaimsTheBagAndShowsIt() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
-                .putBoolean("同意隐私政策", true).commit();
+        AppHost.agreeToPrivacyPolicy();
         logIn("1002");
         AppHost.startApp();
         AppHost.await(() -> ShadowDialog.getLatestDialog() != null);

@@ -127,8 +127,7 @@ public class WebPageTest {
 
     @Test
     public void enterpriseTabShowsTheZonePageWithoutTheUserId() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_policy", 0).edit()
-                .putBoolean("同意隐私政策", true).commit();
+        AppHost.agreeToPrivacyPolicy();
         MainActivity main = (MainActivity) AppHost.startApp();
         HomePageFragment home = (HomePageFragment) main.getSupportFragmentManager().getFragments().get(0);
         ViewPager pager = home.getView().findViewById(com.module.course.R.id.viewPagerHome);
