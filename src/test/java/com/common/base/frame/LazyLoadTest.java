@@ -65,4 +65,19 @@ public class LazyLoadTest {
         AppCompatActivity community = Robolectric.buildActivity(com.module.community.CommunityMainActivity.class).setup().get();
         assertTrue(community.findViewById(com.module.community.R.id.tab_layout).isShown());
     }
+
+    @Test
+    public void courseDetailShowsTheTeacherAndHoldsTheWebPage() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        androidx.fragment.app.Fragment detail = (androidx.fragment.app.Fragment) com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/module_course/CourseDetailFragment").withString("teacherName", "韩老师")
+                .withString("teacherTitle", "高级讲师")
+                .withString("url", backend.BackendServer.shared().url() + "/page.html").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).commitNow();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.widget.TextView name = activity.findViewById(com.module.course.R.id.tv_teacher_name);
+        assertEquals("韩老师", name.getText().toString());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(com.module.course.R.id.frameLayout)
+                instanceof com.module.web.page.WebFragment);
+    }
 }
