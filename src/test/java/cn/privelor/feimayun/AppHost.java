@@ -52,10 +52,19 @@ public class AppHost {
         log.println("launcher: " + shown.getClass().getName());
         for (Intent next; (next = shadowOf(shown).getNextStartedActivity()) != null; ) {
             log.println(shown.getClass().getSimpleName() + " started " + next.getComponent().getClassName());
-            shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                    .setup().get();
+            shown = bringUp(next);
         }
         return shown;
+    }
+
+    /** Brings up the activity that the intent names. */
+    public static Activity bringUp(Intent next) {
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Accepts the privacy policy as a user does at the first start, so that the start goes on past it. */

@@ -62,16 +62,7 @@ public class CommunityTest {
 
     /** Brings up the activity that the given one started last. */
     static Activity next(Activity from) {
-        return start(shadowOf(from).getNextStartedActivity());
-    }
-
-    static Activity start(Intent next) {
-        try {
-            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                    .setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return AppHost.bringUp(shadowOf(from).getNextStartedActivity());
     }
 
     static boolean shows(View root, String text) {
@@ -179,7 +170,7 @@ public class CommunityTest {
         post(106).getAsJsonArray("comments").add(newer);
         logIn("1002", "新学员");
 
-        Activity detail = start(tapRow(list, "新任主管如何开第一次例会？"));
+        Activity detail = AppHost.bringUp(tapRow(list, "新任主管如何开第一次例会？"));
         assertEquals("CommunityQADetailActivity", detail.getClass().getSimpleName());
         View page = detail.getWindow().getDecorView();
         AppHost.await(() -> shows(page, "先听后说") && shows(page, "会前发好议程"));

@@ -46,8 +46,7 @@ public class CourseShareTest {
         backend.BackendServer server = backend.BackendServer.shared();
         server.reset();
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_course/AuraCourseActivity").withString("course_id", "1").navigation();
-        android.app.Activity page = Robolectric.buildActivity(com.module.course.activity.AuraCourseActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        android.app.Activity page = cn.privelor.feimayun.AppHost.bringUp(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         cn.privelor.feimayun.AppHost.await(() -> "战略思维与决策".contentEquals(((android.widget.TextView) page.findViewById(com.module.course.R.id.tv_course_name)).getText()));
 
         tap(page.findViewById(com.module.course.R.id.iv_share));

@@ -79,7 +79,7 @@ public class AppPagesTest {
     private static TextView coursePage(String path, String id, String teachType) {
         ARouter.getInstance().build(path).withString("data_id", id).withString("data_teach_type", teachType).navigation();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(classOf(opened), opened).setup().get().findViewById(R.id.tv_title);
+        return AppHost.bringUp(opened).findViewById(R.id.tv_title);
     }
 
     @Test
@@ -94,14 +94,6 @@ public class AppPagesTest {
 
         TextView missing = coursePage("/module_app/CoursePackageActivity", "9999", "3");
         AppHost.await(() -> "课程不存在".contentEquals(missing.getText()));
-    }
-
-    private static Class<? extends android.app.Activity> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
