@@ -192,7 +192,9 @@ public class UserCentreTest {
 
         AppHost.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit) != null);
         Dialog form = ShadowDialog.getLatestDialog();
-        AppHost.await(() -> server.calls().contains("/Lesson/cerLessons"));
+        android.widget.GridView courses = form.findViewById(R.id.gv_course);
+        // the picker's list is filled in place, without telling the grid: wait for the answer itself
+        AppHost.await(() -> server.calls().contains("/Lesson/cerLessons") && courses.getAdapter().getCount() > 1);
         ((EditText) form.findViewById(R.id.et_name)).setText("张三");
         ((EditText) form.findViewById(R.id.et_phone)).setText("13800000001");
         tap(form.findViewById(R.id.tv_submit));
@@ -200,7 +202,6 @@ public class UserCentreTest {
 
         ((EditText) form.findViewById(R.id.et_email)).setText("a@b.cn");
         tap(form.findViewById(R.id.tv_course));
-        android.widget.GridView courses = form.findViewById(R.id.gv_course);
         AppHost.await(() -> texts(courses).contains("营销实战精讲"));
         courses.performItemClick(courses.getChildAt(1), 1, 1);
         assertEquals("营销实战精讲", ((TextView) form.findViewById(R.id.tv_course)).getText().toString());
