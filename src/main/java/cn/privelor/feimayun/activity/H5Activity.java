@@ -81,6 +81,7 @@ public class H5Activity extends BaseActivity {
         webSettings.setLoadWithOverviewMode(true);
         web_view.setWebViewClient(new WebViewController());
         String link_url = getIntent().getStringExtra("link_url");
+        now_url = null;
         web_view.setWebChromeClient(chromeClient);
         web_view.loadUrl(link_url);
 
