@@ -46,9 +46,12 @@ public class MessageListActivity extends com.common.base.frame.BaseActivity {
         FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
         // The cast requires this route to resolve to an androidx Fragment; any other type throws
         // ClassCastException here.
+        if (childFragmentManager.findFragmentById(R.id.fl_group) != null) {
+            return;
+        }
         Fragment MeFragment = (Fragment) ARouter.getInstance().build("/module_app/MessageListFragment").navigation();
-        // R.id.fl_group must exist in activity_message_list1; a new fragment is added, not
-        // replaced, on every call.
+        // R.id.fl_group must exist in activity_message_list1; a new fragment is added only when
+        // the container holds none yet.
         fragmentTransaction.add(R.id.fl_group, MeFragment);
         fragmentTransaction.commit();
     }
