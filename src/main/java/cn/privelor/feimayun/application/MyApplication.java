@@ -32,10 +32,14 @@ public class MyApplication extends ConfigApplication {
     }
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
-
-        MultiDex.install(this);
 
         // Set before everything below, because getProcessName and MediaLoader read this static
         // field and would throw NullPointerException while it is null.
