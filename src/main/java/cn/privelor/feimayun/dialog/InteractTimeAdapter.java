@@ -46,6 +46,7 @@ public class InteractTimeAdapter extends BaseLVAdapter<InteractionBean.OptionLis
                         holder.setImageResource(R.id.tv_select_status, R.drawable.icon_right);
                         holder.getView(R.id.proportion_view).setBackgroundColor(Color.parseColor("#c1ecbb"));
                     }else {//其他选项用灰色
+                        holder.getView(R.id.tv_select_status).setVisibility(View.GONE);
                         holder.getView(R.id.proportion_view).setBackgroundColor(Color.parseColor("#cccccc"));
                         holder.setTextColor(R.id.tv_question_tag, Color.parseColor("#333333"));
                         holder.setTextColor(R.id.tv_question_content, Color.parseColor("#333333"));
@@ -67,6 +68,7 @@ public class InteractTimeAdapter extends BaseLVAdapter<InteractionBean.OptionLis
                             holder.setTextColor(R.id.tv_question_content, Color.parseColor("#ff3366"));
                             holder.getView(R.id.proportion_view).setBackgroundColor(Color.parseColor("#f9c1c1"));
                         } else {//不是正确答案你也没选，用灰色
+                            holder.getView(R.id.tv_select_status).setVisibility(View.GONE);
                             holder.getView(R.id.proportion_view).setBackgroundColor(Color.parseColor("#cccccc"));
                             holder.setTextColor(R.id.tv_question_tag, Color.parseColor("#333333"));
                             holder.setTextColor(R.id.tv_question_content, Color.parseColor("#333333"));
@@ -76,7 +78,13 @@ public class InteractTimeAdapter extends BaseLVAdapter<InteractionBean.OptionLis
                 View view = holder.getView(R.id.proportion_view);
                 // The target width is the row group width scaled by the option's proportion. For
                 // example, 400 px at 35% gives 140 px.
-                showPercentageAnimation(view,(int) (holder.getView(R.id.rl_group).getWidth()*(model.getProportion()/100.0)),holder.getView(R.id.rl_group).getHeight());
+                final View group = holder.getView(R.id.rl_group);
+                group.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        showPercentageAnimation(view,(int) (group.getWidth()*(model.getProportion()/100.0)),group.getHeight());
+                    }
+                });
             } else {
                 // Before the question is answered, the bar is collapsed to zero width so no
                 // proportion shows.
@@ -94,10 +102,12 @@ public class InteractTimeAdapter extends BaseLVAdapter<InteractionBean.OptionLis
     private void showPercentageAnimation(View child, int width,int height) {
         // Each step adds a tenth of the target width, and integer division drops the remainder.
         // For example, a 140 px target grows 14 px per 100 ms tick.
-        int branch = width / 10;
+        int branch = Math.max(1, width / 10);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) child.getLayoutParams();
         // The bar takes the row group's height so it fills the whole row.
         params.height = height;
+        params.width = 0;
+        child.setLayoutParams(params);
         child.postDelayed(new Runnable() {
             @Override
             public void run() {
