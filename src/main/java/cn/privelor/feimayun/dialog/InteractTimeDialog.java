@@ -82,10 +82,12 @@ public class InteractTimeDialog extends CenterPopupView implements AdapterView.O
             audioAttributesBuilder.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION);
             spb.setAudioAttributes(audioAttributesBuilder.build());
             soundPool = spb.build();
-            // Loading is asynchronous; the chime is played from the load listener set in onCreate.
+            // Loading is asynchronous; the chime is played from the load listener set here before loading.
+            soundPool.setOnLoadCompleteListener((soundPool, i, i1) -> soundPool.play(soundID, 1, 1, 0, 0, 1));
             soundID = soundPool.load(getContext(), R.raw.ding, 1);
         } else {
             soundPool = new SoundPool(1, AudioManager.STREAM_SYSTEM, 0);
+            soundPool.setOnLoadCompleteListener((soundPool, i, i1) -> soundPool.play(soundID, 1, 1, 0, 0, 1));
             soundID = soundPool.load(getContext(), R.raw.ding, 1);
         }
     }
@@ -103,8 +105,6 @@ public class InteractTimeDialog extends CenterPopupView implements AdapterView.O
     protected void onCreate() {
         super.onCreate();
         ButterKnife.bind(this);
-        // Playing only after loading completes ensures the sample is ready when play is called.
-        soundPool.setOnLoadCompleteListener((soundPool, i, i1) -> soundPool.play(soundID, 1, 1, 0, 0, 1));
         // The adapter shares this list, so proportions written in accept appear after the adapter
         // is notified.
         optionList.clear();
@@ -202,6 +202,7 @@ public class InteractTimeDialog extends CenterPopupView implements AdapterView.O
     public void dismiss() {
         interactTimeListener.continueLearn();
         super.dismiss();
+        soundPool.release();
     }
 
     @Override
