@@ -66,6 +66,8 @@ public class ScreenFragment extends Fragment implements View.OnClickListener {
     private int data_position = -1;
     public static Handler handleNetwork;
     public static Handler handleJump;
+    private Handler ownNetworkHandler;
+    private Handler ownJumpHandler;
 
     /**
      * Category id requested through handleJump. -1 means no request is pending. It is reset to -1
@@ -85,6 +87,7 @@ public class ScreenFragment extends Fragment implements View.OnClickListener {
         handleNetwork = new Handler() {
             @Override
             public void handleMessage(Message msg) {
+                if (handleNetwork != this) return;
                 if ("网络异常".equals(msg.obj.toString())) {
                     Toast.makeText(getActivity(), "请检查网络连接", Toast.LENGTH_LONG).show();
                     isRequestSuccess = false;
@@ -100,6 +103,7 @@ public class ScreenFragment extends Fragment implements View.OnClickListener {
         handleJump = new Handler() {
             @Override
             public void handleMessage(Message msg) {
+                if (handleJump != this) return;
                 if (msg.what == 2) {
                     Bundle bundle = (Bundle) msg.obj;
                     data2_id = Integer.parseInt(bundle.getString("data2_id", "0"));
@@ -110,6 +114,8 @@ public class ScreenFragment extends Fragment implements View.OnClickListener {
                 }
             }
         };
+        ownNetworkHandler = handleNetwork;
+        ownJumpHandler = handleJump;
     }
 
     @Override
@@ -120,6 +126,15 @@ public class ScreenFragment extends Fragment implements View.OnClickListener {
         handler();
         initData();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        ownNetworkHandler.removeCallbacksAndMessages(null);
+        ownJumpHandler.removeCallbacksAndMessages(null);
+        if (handleNetwork == ownNetworkHandler) handleNetwork = null;
+        if (handleJump == ownJumpHandler) handleJump = null;
+        super.onDestroy();
     }
 
     @Override
@@ -247,6 +262,7 @@ public class ScreenFragment extends Fragment implements View.OnClickListener {
                 initListView(data_mapList);
             }
         } catch (JSONException e) {
+            isRequestSuccess = false;
             e.printStackTrace();
         }
     }
@@ -291,9 +307,9 @@ public class ScreenFragment extends Fragment implements View.OnClickListener {
                     adapter.notifyDataSetChanged();
                     full_course_list.setSelection(data_position);
                     setRightData(data_mapList, data_position);
-                } else {
-                    // With no selection the first row is shown. An empty data list makes get(0)
-                    // throw IndexOutOfBoundsException.
+                } else if (!data_mapList.isEmpty()) {
+                    // With no selection the first row is shown. An empty data list leaves the
+                    // right panel as it was.
                     setRightData(data_mapList, 0);
                 }
             }
