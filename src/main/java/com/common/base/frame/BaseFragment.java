@@ -65,6 +65,8 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the view itself.
         View view = inflater.inflate(createContentView(), container,false);
+        if (unbinder != null && unbinder != Unbinder.EMPTY)
+            unbinder.unbind();
         unbinder = ButterKnife.bind(this,view);
         return view;
     }
@@ -96,6 +98,9 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment
         super.onActivityCreated(savedInstanceState);
 
         if (OnEnableFrameHandle.onEnable(getClass())) {
+            if (presenter != null) {
+                getLifecycle().removeObserver(presenter);
+            }
             presenter = FrameUtil.createPresenter(getClass());
             presenter.bind(this);
             getLifecycle().addObserver(presenter);
