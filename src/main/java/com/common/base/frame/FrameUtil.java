@@ -21,7 +21,7 @@ public class FrameUtil {
         return create(clazz, Object.class);
     }
 
-    /** Null when no superclass names a concrete class of the wanted kind. */
+    /** Null when no superclass names a concrete class of the wanted kind; for models only the first type argument, the M, counts. */
     @SuppressWarnings("unchecked")
     private static <T> T create(Class<?> clazz, Class<?> wanted) {
         for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
@@ -29,7 +29,10 @@ public class FrameUtil {
             if (!(type instanceof ParameterizedType)) {
                 continue;
             }
-            for (Type argument : ((ParameterizedType) type).getActualTypeArguments()) {
+            Type[] arguments = ((ParameterizedType) type).getActualTypeArguments();
+            int count = wanted == Object.class ? Math.min(1, arguments.length) : arguments.length;
+            for (int i = 0; i < count; i++) {
+                Type argument = arguments[i];
                 if (argument instanceof Class && wanted.isAssignableFrom((Class<?>) argument)
                         && !((Class<?>) argument).isInterface()
                         && !Modifier.isAbstract(((Class<?>) argument).getModifiers())) {
