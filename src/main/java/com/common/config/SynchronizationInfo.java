@@ -27,7 +27,7 @@ public class SynchronizationInfo {
 
         // 用户名
         String nickname = spInfo.getString("real_name", "");
-        PreferenceUtils.getInstance().saveParam("user_phone_number", nickname);
+        PreferenceUtils.getInstance().saveParam("user_real_name", nickname);
 
         //同步用户id
         String userId = spInfo.getString("apud", "");
