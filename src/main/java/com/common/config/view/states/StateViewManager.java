@@ -84,9 +84,11 @@ public class StateViewManager {
         if (hasReCreate || loadView == null) {
             // Inflated without attaching so it takes the group's layout params, then added
             // explicitly below.
-            loadView = LayoutInflater.from(group.getContext()).inflate(layoutId, group, false);
+            if (loadView != null) {
+                group.removeView(loadView);
+            }
 
-            group.removeView(loadView);
+            loadView = LayoutInflater.from(group.getContext()).inflate(layoutId, group, false);
 
             group.addView(loadView);
         }
@@ -96,9 +98,11 @@ public class StateViewManager {
 
     public void showErrorStates(final int layoutId, final boolean hasReCreate) {
         if (hasReCreate || errorView == null) {
-            errorView = LayoutInflater.from(group.getContext()).inflate(layoutId, group, false);
+            if (errorView != null) {
+                group.removeView(errorView);
+            }
 
-            group.removeView(errorView);
+            errorView = LayoutInflater.from(group.getContext()).inflate(layoutId, group, false);
 
             group.addView(errorView);
         }
@@ -108,9 +112,11 @@ public class StateViewManager {
 
     public void showEmptyStates(final int layoutId, final boolean hasReCreate) {
         if (hasReCreate || emptyView == null) {
-            emptyView = LayoutInflater.from(group.getContext()).inflate(layoutId, group, false);
+            if (emptyView != null) {
+                group.removeView(emptyView);
+            }
 
-            group.removeView(emptyView);
+            emptyView = LayoutInflater.from(group.getContext()).inflate(layoutId, group, false);
 
             group.addView(emptyView);
         }
