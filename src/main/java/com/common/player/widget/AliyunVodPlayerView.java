@@ -102,6 +102,7 @@ public class AliyunVodPlayerView extends RelativeLayout {
     private VolumeDialog mVolumeDialog;
     private ConnectivityManager.NetworkCallback mNetworkCallback;
     private boolean mNetLost;
+    private boolean mResumePlay;
 
     private IPlayer.OnPreparedListener mOutPreparedListener;
     private IPlayer.OnCompletionListener mOutCompletionListener;
@@ -517,14 +518,18 @@ public class AliyunVodPlayerView extends RelativeLayout {
      * 离开页面时暂停播放
      */
     public void onStop() {
+        mResumePlay = mPlayerState == IPlayer.started;
         mAliyunVodPlayer.pause();
     }
 
     /**
-     * 回到页面时继续播放
+     * 回到页面时，离开前正在播放的继续播放
      */
     public void onResume() {
-        mAliyunVodPlayer.start();
+        if (mResumePlay) {
+            mResumePlay = false;
+            mAliyunVodPlayer.start();
+        }
     }
 
     public void onDestroy() {
