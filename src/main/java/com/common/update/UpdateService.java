@@ -57,6 +57,10 @@ public class UpdateService implements UpdateProvider, OnButtonClickListener {
                 dialogQueen.showFinish(currentIndex);
             return;
         }
+        if (200 != versionBean.getCode()) {
+            accept((Throwable) null);
+            return;
+        }
         if (200 == versionBean.getCode() && (!autoCheck)) {
             showUpdateView(versionBean);
         } else {
@@ -69,6 +73,8 @@ public class UpdateService implements UpdateProvider, OnButtonClickListener {
             } else {
                 if (currentTimeValue >= targetTimeValue) {
                     showUpdateView(versionBean);
+                } else if (dialogQueen != null) {
+                    dialogQueen.showFinish(currentIndex);
                 }
             }
         }
