@@ -25,6 +25,7 @@ import com.common.update.listener.OnButtonClickListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -143,6 +144,9 @@ public class DownloadManager {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(apkUrl).build()).execute();
              InputStream in = response.body().byteStream();
              OutputStream out = new FileOutputStream(apk)) {
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code());
+            }
             long total = response.body().contentLength();
             long done = 0;
             byte[] buffer = new byte[8192];
@@ -158,6 +162,7 @@ public class DownloadManager {
                 android.util.Log.e("DownloadManager", "download failed", e);
             }
             main.post(() -> Toast.makeText(context, "下载失败，请稍后重试", Toast.LENGTH_SHORT).show());
+            main.post(() -> dialog.findViewById(R.id.btn_update).setEnabled(true));
         }
     }
 
