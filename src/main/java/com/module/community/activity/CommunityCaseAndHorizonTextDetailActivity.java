@@ -351,6 +351,7 @@ public class CommunityCaseAndHorizonTextDetailActivity extends BaseDetailActivit
         int number = Integer.parseInt(detailBean.getComments_number()) - 1;
         detailBean.setComments_number("" + number);
         commentHeaderView.loadData("" + number);
+        tvDetailCommentNum.setText("" + number);
     }
 
     @Override
