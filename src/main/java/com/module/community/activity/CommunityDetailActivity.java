@@ -200,6 +200,9 @@ public class CommunityDetailActivity
     @OnClick(R2.id.tv_comment_text)
     public void onCommentClicked() {
         // Position -1 marks a top-level comment, which ReplyCallback inserts at index 0.
+        if (communityDetailBean == null) {
+            return;
+        }
         onClickCommentReply(-1, communityDetailBean.getId(), 0, 0);
     }
 
@@ -212,6 +215,10 @@ public class CommunityDetailActivity
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
+        if (communityDetailBean == null) {
+            refreshLayout.finishLoadMore();
+            return;
+        }
         // Rolled back by the comment callbacks when this page comes back empty or fails.
         page++;
         presenter.requestObtainComment(communityDetailBean.getId(), sort, page);
@@ -301,6 +308,16 @@ public class CommunityDetailActivity
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                         civPublisherImage.setImageDrawable(resource);
                     }
+
+                    @Override
+                    public void onLoadStarted(Drawable placeholder) {
+                        civPublisherImage.setImageDrawable(placeholder);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        civPublisherImage.setImageDrawable(errorDrawable);
+                    }
                 });
         // Comments are requested only after the detail arrives because they are keyed by its id.
         presenter.requestObtainComment(communityDetailBean.getId(), sort, page);
@@ -309,6 +326,7 @@ public class CommunityDetailActivity
     @Override
     public void onRequestCommunityDetailError(String message) {
         WaitDialog.dismiss();
+        refreshLayout.finishRefresh();
         viewManager.showEmptyStates();
     }
 
