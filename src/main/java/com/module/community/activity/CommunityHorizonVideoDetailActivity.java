@@ -373,11 +373,12 @@ public class CommunityHorizonVideoDetailActivity extends BaseDetailActivity<Comm
         super.onRequestDelFinish(ids, headId);
         LogUtils.e(headId, 1);
         // Only headId 1 changes the count, by one per call whatever the size of ids. The bottom
-        // bar number is left as it is.
+        // bar number is updated along with the comment header.
         switch (headId) {
             case 1:
                 horizonDetailBean.setComments_number(horizonDetailBean.getComments_number() - 1);
                 commentHeaderView.loadData("" + horizonDetailBean.getComments_number());
+                tvDetailCommentNum.setText("" + horizonDetailBean.getComments_number());
                 break;
             default:
                 break;
