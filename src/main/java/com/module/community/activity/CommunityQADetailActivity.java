@@ -326,13 +326,14 @@ public class CommunityQADetailActivity extends BaseDetailActivity<CommunityQADet
     public void onRequestDelFinish(List<Integer> commentBeans, int position) {
         super.onRequestDelFinish(commentBeans, position);
         LogUtils.e(position,1);
-        // Only position 1 lowers the count, and only the comment header is refreshed.
+        // Only position 1 lowers the count, and both the comment header and the bottom bar are refreshed.
         switch (position) {
             case 0:
                 break;
             case 1:
                 communityDetailBean.setComments_number((communityDetailBean.getComments_number() - 1));
                 commentHeaderView.loadData("" + communityDetailBean.getComments_number());
+                tvDetailCommentNum.setText("" + communityDetailBean.getComments_number());
                 break;
             case 2:
                 break;
