@@ -51,6 +51,7 @@ public class CommunityCommentAdapter extends BaseLVAdapter<CommunityCommentBean>
         // The count is hidden when there are no praises. The label is the same in both branches.
         if (data.getPraise_number() == 0) {
             holder.getView(R.id.tv_comment_praise_num).setVisibility(View.GONE);
+            holder.setText(R.id.tv_comment_praise_num, "");
             holder.setText(R.id.tv_comment_praise, "点赞");
         } else {
             holder.getView(R.id.tv_comment_praise_num).setVisibility(View.VISIBLE);
