@@ -196,6 +196,9 @@ public class CommunityPublicListAdapter extends BaseAdapter {
             // one exists.
             if (communityList.get(position).getOutimg() != null && communityList.get(position).getOutimg().size() != 0) {
                 Glide.with(context).load(communityList.get(position).getOutimg().get(0)).apply(RequestOptions.bitmapTransform(new RoundedCorners(10)).error(R.mipmap.img_default)).into(holder2.ivPublishImage);
+            } else {
+                Glide.with(context).clear(holder2.ivPublishImage);
+                holder2.ivPublishImage.setImageDrawable(null);
             }
         } else if (viewType == 3) {
             if (convertView == null) {
@@ -215,6 +218,9 @@ public class CommunityPublicListAdapter extends BaseAdapter {
             ImageLoader.loadCircleImage(context, communityList.get(position).getAvatar(), holder3.civPublisherImage);
             if (communityList.get(position).getOutimg() != null && communityList.get(position).getOutimg().size() != 0) {
                 Glide.with(context).load(communityList.get(position).getOutimg().get(0)).apply(RequestOptions.bitmapTransform(new RoundedCorners(10)).error(R.mipmap.img_default)).into(holder3.ivPublishImage);
+            } else {
+                Glide.with(context).clear(holder3.ivPublishImage);
+                holder3.ivPublishImage.setImageDrawable(null);
             }
         }
         return convertView;
