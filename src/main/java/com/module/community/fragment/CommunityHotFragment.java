@@ -91,9 +91,9 @@ public class CommunityHotFragment extends BaseFragment<CommunityListPresenter> i
 
     @OnItemClick(R2.id.listView)
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // While the banner is visible, the header takes position 0. So position 1 maps to
+        // The header row is always in the list and takes position 0. So position 1 maps to
         // communityList index 0.
-        boolean hasExtraHeader = banner != null && banner.getVisibility() == View.VISIBLE;
+        boolean hasExtraHeader = listView.getHeaderViewsCount() > 0;
         Postcard postcard = ARouter.getInstance().build("/module_community/CommunityDetailActivity");
         postcard.withInt("id",communityList.get(hasExtraHeader ? position - 1 : position).getId());
         postcard.navigation();
