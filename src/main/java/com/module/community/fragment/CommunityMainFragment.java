@@ -127,7 +127,7 @@ public class CommunityMainFragment extends BaseFragment<CommunityListPresenter> 
      * the change may then be lost on restore.
      */
     private void switchPages(int index) {
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         int fragmentCount = fragmentList.size();
         for (int i = 0; i < fragmentCount; i++) {
             if (i == index) {
