@@ -140,7 +140,7 @@ public class CommunityMainFragment410 extends BaseFragment<CommunityListPresente
      * selection. index must be within fragmentList.
      */
     private void switchPages(int index) {
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         int size = fragmentList.size();
         for (int i = 0; i < size; i++) {
             if (i == index) {
