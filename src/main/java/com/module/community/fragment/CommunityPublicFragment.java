@@ -260,7 +260,7 @@ public class CommunityPublicFragment extends BaseFragment<CommunityListPresenter
         if (banner == null){
             View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_banner, null);
             banner = (Banner) headerView.findViewById(R.id.banner);
-            adapter = new BannerImageAdapter(list);
+            adapter = new BannerImageAdapter(bannerList);
             banner.setAdapter(adapter);
             banner.addBannerLifecycleObserver(this);
             banner.setIndicator(new CircleIndicator(getActivity()));
