@@ -194,7 +194,7 @@ public class CommunityQAListFragment
         if(banner == null){
             View headView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_banner, null);
             banner = headView.findViewById(R.id.banner);
-            adapter = new BannerImageAdapter(data);
+            adapter = new BannerImageAdapter(bannerList);
             banner.setAdapter(adapter);
             banner.addBannerLifecycleObserver(this);//添加生命周期观察者
             banner.setIndicator(new CircleIndicator(getActivity()));
