@@ -172,6 +172,7 @@ public class CommunitySearchResultFragment extends BaseFragment<SearchResultPres
     public void onSearchError(String msg) {
         if (page == 1) {
             searchResultList.clear();
+            searchResultAdapter.notifyDataSetChanged();
         }
         // Same step-back as an empty reply; a failed page 1 leaves page at 0.
         page--;
