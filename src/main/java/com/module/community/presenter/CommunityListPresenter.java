@@ -37,7 +37,7 @@ public class CommunityListPresenter extends BasePresenter<CommunityListModel, Co
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        LogUtils.e("失败了" + String.valueOf(mView) == null);
+                        LogUtils.e("失败了" + e.getMessage() + " " + (mView == null));
                         mView.requestBannerError(new ErrorInfo(e).getErrorMsg());
                     }
 
