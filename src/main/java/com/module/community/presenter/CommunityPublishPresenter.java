@@ -1,6 +1,8 @@
 package com.module.community.presenter;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.ServiceException;
@@ -90,7 +92,8 @@ public class CommunityPublishPresenter extends BasePresenter<CommunityPublishMod
 
                 @Override
                 public void onError(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                    LogUtils.e("上传阿里云失败" + "clientExcepion:" + clientException.getMessage() + ",serviceException:" + serviceException);
+                    LogUtils.e("上传阿里云失败" + "clientExcepion:" + clientException + ",serviceException:" + serviceException);
+                    new Handler(Looper.getMainLooper()).post(() -> mView.onPublishError(""));
                 }
 
                 @Override
