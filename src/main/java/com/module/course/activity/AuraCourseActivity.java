@@ -203,7 +203,7 @@ public class AuraCourseActivity extends BaseVideoActivity<AuraCoursePresenter> i
         // "¥" and ".0" shrink and "99" stays full size.
         SpannableString spannableString1 = new SpannableString("¥" + f_price);
         spannableString1.setSpan(new RelativeSizeSpan(0.8f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); //设置字体大小  0.8是字体大小的0.8倍
-        spannableString1.setSpan(new RelativeSizeSpan(1f), 1, f_price.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString1.setSpan(new RelativeSizeSpan(1f), 1, Math.max(1, f_price.length() - 1), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString1.setSpan(new RelativeSizeSpan(0.8f), f_price.length() - 1, f_price.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); //设置字体大小  0.8是字体大小的0.8倍
         tvDiscountPrice.setText(spannableString1);
 
