@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.aliyun.player.source.VidSts;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.common.base.annotation.RouterTransfer;
 import com.common.base.dialog.XPopup;
 import com.common.base.storage.PreferenceUtils;
@@ -134,6 +135,7 @@ public class CloudCourseActivity extends BaseVideoActivity<CloudCoursePresenter>
 
     @Override
     public void onRequestCourseDetailError(String errorMessage) {
-        LogUtils.e("error");
+        LogUtils.e("error", errorMessage);
+        ToastUtils.showShort(errorMessage);
     }
 }
