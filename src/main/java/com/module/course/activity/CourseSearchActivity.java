@@ -87,19 +87,30 @@ public class CourseSearchActivity extends BaseActivity {
         // 开启事物
         FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         // 首次加载搜索记录
-        fragmentSearchRecord = (Fragment) ARouter.getInstance().build("/module_course/SearchRecordFragment").navigation();
-        // 添加
-        beginTransaction.add(R.id.frameLayout, fragmentSearchRecord);
+        fragmentSearchRecord = supportFragmentManager.findFragmentByTag("SearchRecordFragment");
+        fragmentSearchResult = supportFragmentManager.findFragmentByTag("SearchResultFragment");
+        boolean added = false;
+        if (fragmentSearchRecord == null) {
+            fragmentSearchRecord = (Fragment) ARouter.getInstance().build("/module_course/SearchRecordFragment").navigation();
+            // 添加
+            beginTransaction.add(R.id.frameLayout, fragmentSearchRecord, "SearchRecordFragment");
+            added = true;
+        }
 
         // 首次加载搜索结果
-        fragmentSearchResult = (Fragment) ARouter.getInstance().build("/module_course/SearchResultFragment").navigation();
-        // 添加
-        beginTransaction.add(R.id.frameLayout, fragmentSearchResult);
+        if (fragmentSearchResult == null) {
+            fragmentSearchResult = (Fragment) ARouter.getInstance().build("/module_course/SearchResultFragment").navigation();
+            // 添加
+            beginTransaction.add(R.id.frameLayout, fragmentSearchResult, "SearchResultFragment");
+            added = true;
+        }
 
-        // 显示搜索记录
-        beginTransaction.show(fragmentSearchRecord);
-        // 隐藏搜索结果
-        beginTransaction.hide(fragmentSearchResult);
+        if (added) {
+            // 显示搜索记录
+            beginTransaction.show(fragmentSearchRecord);
+            // 隐藏搜索结果
+            beginTransaction.hide(fragmentSearchResult);
+        }
         // 提交事务
         beginTransaction.commit();
 
