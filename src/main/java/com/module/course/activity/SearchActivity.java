@@ -65,16 +65,22 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
         // Both fragments are added once and then only shown or hidden, so each keeps its own state
         // while the user switches between the record list and the results.
         supportFragmentManager = getSupportFragmentManager();
+        if (savedInstanceState != null) {
+            fragmentSearchRecord = supportFragmentManager.findFragmentByTag("SearchRecordFragment");
+            fragmentSearchResult = supportFragmentManager.findFragmentByTag("SearchResultFragment");
+        }
+        if (fragmentSearchRecord == null || fragmentSearchResult == null) {
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         // The navigation result is cast to Fragment, so this route has to resolve to a Fragment.
         fragmentSearchRecord = (Fragment) ARouter.getInstance().build("/module_course/SearchRecordFragment").navigation();
-        fragmentTransaction.add(R.id.frameLayout, fragmentSearchRecord);
+        fragmentTransaction.add(R.id.frameLayout, fragmentSearchRecord, "SearchRecordFragment");
         fragmentSearchResult = (Fragment) ARouter.getInstance().build("/module_course/SearchResultFragment").navigation();
-        fragmentTransaction.add(R.id.frameLayout, fragmentSearchResult);
+        fragmentTransaction.add(R.id.frameLayout, fragmentSearchResult, "SearchResultFragment");
         // The record list is visible at start and results stay hidden until a search is run.
         fragmentTransaction.show(fragmentSearchRecord);
         fragmentTransaction.hide(fragmentSearchResult);
         fragmentTransaction.commit();
+        }
 
         // The filters run in array order, so emoji are removed before the 10-character limit is
         // applied.
