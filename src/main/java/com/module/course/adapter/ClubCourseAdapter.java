@@ -45,6 +45,8 @@ public class ClubCourseAdapter extends BaseQuickAdapter<ClubCourseListBean, Base
             //设置横线，范围包括起始数字的位置
             sp.setSpan(new StrikethroughSpan(), 0, item.getPrice().length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             helper.setText(R.id.tv_price, sp);
+        } else {
+            helper.setText(R.id.tv_price, "");
         }
 
         //折扣价格
@@ -55,10 +57,14 @@ public class ClubCourseAdapter extends BaseQuickAdapter<ClubCourseListBean, Base
             portNumber.setSpan(new RelativeSizeSpan(0.8f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // For "19.90" the text is "¥19.90". "¥" (0–1) is drawn at 80%, "19." (1–4) at full
             // size, and the last two characters "90" (4–6) at 80%.
-            portNumber.setSpan(new RelativeSizeSpan(1f), 1, youhuiPrice.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (youhuiPrice.length() > 1) {
+                portNumber.setSpan(new RelativeSizeSpan(1f), 1, youhuiPrice.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
             portNumber.setSpan(new RelativeSizeSpan(0.8f), youhuiPrice.length() - 1, youhuiPrice.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             helper.setText(R.id.tv_discount_price, portNumber);
+        } else {
+            helper.setText(R.id.tv_discount_price, "");
         }
 
         //购买相关逻辑
