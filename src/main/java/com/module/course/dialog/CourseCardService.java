@@ -93,6 +93,8 @@ public class CourseCardService implements ProofOfLearningProvider {
                                     callback.showFinish(3);
                                 }
                             }
+                        } else if (callback != null) {
+                            callback.showFinish(3);
                         }
                     }
 
