@@ -134,6 +134,7 @@ public class ManagerCourseFragment extends BaseFragment<ManagerCoursePresenter> 
     public void onRequestManagerCourseError(String errorMsg) {
         if (page == 1) {
             this.collegeCourseList.clear();
+            collegeAdapter.notifyDataSetChanged();
         }
         // This steps back so the next load-more asks for the failed page again. For example, a
         // failure on page 3 leaves page at 2, and load-more requests 3. After a failed page 1,
