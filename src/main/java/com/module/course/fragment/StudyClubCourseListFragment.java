@@ -125,10 +125,11 @@ public class StudyClubCourseListFragment extends BaseFragment<StudyClubCourseLis
         // Spinners stop at once, but the list itself changes only after the 500 ms delay below.
         refreshLayoutClub.finishRefreshAndLoadMore();
 
+        final boolean firstPage = page == 1;
         refreshLayoutClub.postDelayed(() -> {
 
             // Only a first-page result replaces the list; every later page is appended.
-            if (page == 1) {
+            if (firstPage) {
                 clubCourseList.clear();
             }
 
