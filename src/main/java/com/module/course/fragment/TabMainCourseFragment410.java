@@ -148,8 +148,8 @@ public class TabMainCourseFragment410 extends BaseFragment<TabManagerCollegePres
 
     static final void onRequestMainCourseColumnFinish_aroundBody2(TabMainCourseFragment410 fragment, List<MainCourseType<ClubColumnMainCourseBean>> clubColumnList, JoinPoint joinPoint) {
         List<MainCourseType<ClubColumnMainCourseBean>> fragmentBeanList = new ArrayList<>();
-        // beanList accumulates across responses, while the fragments are rebuilt from this
-        // response alone.
+        // beanList and the fragments are both rebuilt from this response alone.
+        fragment.beanList.clear();
         fragment.beanList.addAll(clubColumnList);
         fragment.clubColumnAdapter.notifyDataSetChanged();
         for (int i = 0; i < clubColumnList.size(); i++) {
@@ -252,8 +252,11 @@ public class TabMainCourseFragment410 extends BaseFragment<TabManagerCollegePres
 
     public void createFragment(List<MainCourseType<ClubColumnMainCourseBean>> beanList) {
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
-        // This clears only the list. Fragments added by an earlier call stay attached to the child
-        // manager.
+        // Fragments added by an earlier call are removed from the child manager before the list is
+        // cleared.
+        for (Fragment old : fragmentList) {
+            transaction.remove(old);
+        }
         fragmentList.clear();
         for (int i = 0; i < beanList.size(); i++) {
             // The cast needs the route to resolve to a Fragment. Each child gets its column id as
