@@ -95,8 +95,10 @@ public class TabManagerCollegeFragment extends BaseFragment<TabManagerCollegePre
         for (int i = 0; i < columnList.size(); i++) {
             fragmentTransaction.hide(fragmentList.get(i));
         }
-        // The column list must not be empty, because index 0 is always the one shown.
-        fragmentTransaction.show(fragmentList.get(0));
+        // Index 0 is the one shown when the column list has any entries.
+        if (!columnList.isEmpty()) {
+            fragmentTransaction.show(fragmentList.get(0));
+        }
         fragmentTransaction.commit();
     }
 
