@@ -204,7 +204,7 @@ public class TabStudyClubFragment extends BaseFragment<TabStudyClubPresenter> im
         leftColumnBeans.clear();
         leftColumnBeans.addAll(list);
         leftColumnAdapter.notifyDataSetChanged();
-        ivStudyStatusCard.setVisibility(View.VISIBLE);
+        ivStudyStatusCard.setVisibility(ivStudyStatusCard.getTag() == null ? View.GONE : View.VISIBLE);
         // At this point map holds only the top-column fragments from onInitFinish. Moving this
         // below the loop would count left entries too.
         csvScreen.setVisibility(map.size() == 0 ? View.GONE : View.VISIBLE);
@@ -214,9 +214,11 @@ public class TabStudyClubFragment extends BaseFragment<TabStudyClubPresenter> im
             build0.withString("left_column_id",list.get(i).getId());
             map.put(LEFT_COLUMN_KEY + list.get(i).getId(), (Fragment) build0.navigation());
         }
-        // Selects the first left column by default. This needs a non-empty list, since get(0) is
+        // Selects the first left column by default when the list is non-empty, since get(0) is
         // read.
-        onItemClick(leftColumnAdapter,rvLeftColumn,0);
+        if (!leftColumnBeans.isEmpty()) {
+            onItemClick(leftColumnAdapter,rvLeftColumn,0);
+        }
 
     }
 
