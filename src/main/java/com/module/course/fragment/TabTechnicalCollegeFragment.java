@@ -95,8 +95,10 @@ public class TabTechnicalCollegeFragment extends BaseFragment<TabTechnicalColleg
         for (int i = 0; i < columnList.size(); i++) {
             fragmentTransaction.hide(fragmentList.get(i));
         }
-        // Needs at least one column, since index 0 is always shown.
-        fragmentTransaction.show(fragmentList.get(0));
+        // Index 0 is shown when there is at least one column.
+        if (!columnList.isEmpty()) {
+            fragmentTransaction.show(fragmentList.get(0));
+        }
         fragmentTransaction.commit();
     }
 
