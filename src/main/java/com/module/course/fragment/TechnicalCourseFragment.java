@@ -95,6 +95,7 @@ public class TechnicalCourseFragment extends BaseFragment<TechnicalCoursePresent
     public void onRequestTechnicalCourseError(String message) {
         if (page == 1) {
             courseList.clear();
+            mainCourseAdapter.notifyDataSetChanged();
         }
         // Undoes the page++ of a failed load-more, so the next load-more asks for the same page.
         // After a failed page 1, page becomes 0, and the next load-more requests page 1 again.
