@@ -20,6 +20,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public class CloudCoursePresenter extends BasePresenter<CloudCourseModel, CloudCourseContract.View> {
 
+    // Emitted by zip when a response has a status other than 1; the view already has the message.
+    private static final CloudCourseBean FAILED_COURSE = new CloudCourseBean();
+
     public void requestCourse(String app_id, String user_id,
                               String course_id, String time_stamp, String sign){
         // zip pairs the detail and play responses, so the view gets a combined bean only once both
@@ -35,12 +38,12 @@ public class CloudCoursePresenter extends BasePresenter<CloudCourseModel, CloudC
                         // shown when both fail.
                         if (detailBean.getStatus()!=1){
                             mView.onRequestCourseDetailError(detailBean.getMsg());
-                            return null;
+                            return FAILED_COURSE;
                         }
                         if (coursePlayBean==null) return null;
                         if (coursePlayBean.getStatus()!=1){
                             mView.onRequestCourseDetailError(coursePlayBean.getMsg());
-                            return null;
+                            return FAILED_COURSE;
                         }
                         LogUtils.e("成功" + detailBean.toString());
                         LogUtils.e("成功" + coursePlayBean.toString());
@@ -69,6 +72,7 @@ public class CloudCoursePresenter extends BasePresenter<CloudCourseModel, CloudC
 
             @Override
             public void onNext(CloudCourseBean cloudCourseBean) {
+                if (cloudCourseBean == FAILED_COURSE) return;
 
                 LogUtils.e("成功");
                 LogUtils.e("成功" + cloudCourseBean.toString());
