@@ -45,8 +45,7 @@ public class ManagerColumnPresenter extends BasePresenter<ManagerColumnModel, Ma
     }
 
     /**
-     * This list lives on the presenter rather than inside each request, so every call appends to
-     * the rows already held.
+     * This list lives on the presenter and holds the rows of the most recent response.
      */
     List<MainCourseType<ClubColumnMainCourseBean>> beanList = new ArrayList<>();
 
@@ -62,6 +61,7 @@ public class ManagerColumnPresenter extends BasePresenter<ManagerColumnModel, Ma
 
             @Override
             public void onNext(List<ClubColumnMainCourseBean> listBeans) {
+                beanList = new ArrayList<>();
 
                 // The result is flattened into one list: each column row is followed directly by
                 // its course rows, in response order.
