@@ -36,6 +36,7 @@ public class TabManagerCollegePresenter extends BasePresenter<TabManagerCollegeM
                     mView.onRequestManagerColumnError("暂无数据");
                     return;
                 }
+                beanList = new ArrayList<>();
                 // Each column adds a header entry typed -50001, followed by its courses typed
                 // -50003. For example, columns with 3 and 1 courses add 6 entries. Only id and
                 // name are copied, and each column's data list is assumed non-null.
