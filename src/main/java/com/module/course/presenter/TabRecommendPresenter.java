@@ -66,6 +66,7 @@ public class TabRecommendPresenter extends BasePresenter<TabRecommendModel, TabR
 
                 //接口数据为空不继续处理
                 if (recommendBeans == null || recommendBeans.size() == 0) {
+                    packageBean.setRecommendBeanList(list);
                     return packageBean;
                 }
 
