@@ -212,12 +212,13 @@ public class CoursePlayView extends RelativeLayout implements View.OnTouchListen
         if (!showCourse) {
             return false;
         }
-        // Only the first ACTION_MOVE records the start. isFirst goes back to true only when
-        // handleAnimation actually changes the visibility.
+        // Only the first ACTION_MOVE records the start. isFirst goes back to true when the
+        // finger is lifted, so the next gesture records its own start.
         if (event.getAction() == MotionEvent.ACTION_MOVE && isFirst) {
             yMove = event.getY();
             isFirst = false;
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            isFirst = true;
             // A positive value means the finger moved down. For example, a first move at y=200 and
             // a lift at y=215 give 15, which is at least 10 and shows a hidden card. A lift at
             // y=195 gives -5 and hides a visible card.
