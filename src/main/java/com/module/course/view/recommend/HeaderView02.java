@@ -86,6 +86,7 @@ public class HeaderView02 extends FrameLayout {
      */
     @OnClick(R2.id.tv_seat_four)
     public void onClick04() {
+        statisticsHomeStudyCardClick("研习社");
         Postcard postcard = ARouter.getInstance().build("/module_app/MainActivity");
         postcard.withInt("index", 3);
         postcard.navigation();
