@@ -159,6 +159,7 @@ public class QuestionAddActivity extends BaseActivity<QuestionAddPresenter> impl
         ImagePicker.preview(this, new ChooserPresenter(), imageItemList, position, integer -> {
             imageItemList.clear();
             imageItemList.addAll(integer);
+            adapter.notifyDataSetChanged();
         });
     }
 
