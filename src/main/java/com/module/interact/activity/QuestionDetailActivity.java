@@ -211,6 +211,9 @@ public class QuestionDetailActivity extends BaseActivity<QuestionDetailPresenter
     @OnClick(R2.id.tv_reply)
     public void onReplyLandlordQuestion() {
         //提问回复楼主
+        if (bean == null) {
+            return;
+        }
         onClickQuestionReply(bean.getId(), "1", bean.getId(), "", 0);
     }
 
