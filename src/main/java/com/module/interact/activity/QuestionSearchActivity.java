@@ -94,6 +94,7 @@ public class QuestionSearchActivity extends BaseActivity<QuestionListPresenter> 
 
 		etSearch.setOnEditorActionListener(this);
 		lvSearch.setOnItemClickListener(this);
+		refreshLayout.setOnRefreshLoadMoreListener(this);
 
 		// Both gestures stay off until a search returns at least one item.
 		refreshLayout.setEnableLoadMore(false);
@@ -172,10 +173,16 @@ public class QuestionSearchActivity extends BaseActivity<QuestionListPresenter> 
 	}
 
 	/**
-	 * A failure only shows the message; the list and page stay as they were.
+	 * A failure shows the message, stops both indicators and steps back a page advanced by
+	 * load-more; the list stays as it was.
 	 */
 	@Override
 	public void onSearchFail(String msg) {
+		refreshLayout.finishLoadMore(false);
+		refreshLayout.finishRefresh(false);
+		if (page > 1) {
+			page--;
+		}
 		Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 	}
 }
