@@ -146,7 +146,17 @@ public class QuestionCommentAdapter extends RecyclerView.Adapter {
             super(view);
             ButterKnife.bind(this, view);
 
-            BusUtils.register(this);
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    BusUtils.register(VideoCommentViewHolder.this);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    BusUtils.unregister(VideoCommentViewHolder.this);
+                }
+            });
         }
 
         /**
