@@ -75,7 +75,7 @@ public class QuestionPhotoAdapter extends BaseAdapter {
 
             LogUtils.e("holder.ivContent.setImageResource(R.mipmap.icon_add_photo)");
 
-            holder.ivContent.setImageResource(R.mipmap.icon_add_photo);
+            Glide.with(context).load(R.mipmap.icon_add_photo).into(holder.ivContent);
 
             // The delete icon stays invisible on the add cell, so it keeps its space and takes no
             // clicks, even though its old listener is not replaced.
