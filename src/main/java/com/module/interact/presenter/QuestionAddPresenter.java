@@ -55,6 +55,7 @@ public class QuestionAddPresenter extends BasePresenter<QuestionAddModel, Questi
                 String BOUNDARY = UUID.randomUUID().toString();
                 URL url = new URL(DomainValue.defaultDomain + "/Upload/upImages");
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                try {
                 // Connect and read each time out after 5 * 1000 = 5000 ms.
                 connection.setReadTimeout(5 * 1000);
                 connection.setConnectTimeout(5 * 1000);
@@ -91,6 +92,7 @@ public class QuestionAddPresenter extends BasePresenter<QuestionAddModel, Questi
                 String endString = "--" + BOUNDARY + "--\r\n";
                 dos_out.write(endString.getBytes());
                 dos_out.flush();
+                dos_out.close();
                 // Getting the input stream completes the request and blocks until the server
                 // answers.
                 InputStream inputStream = connection.getInputStream();
@@ -102,6 +104,7 @@ public class QuestionAddPresenter extends BasePresenter<QuestionAddModel, Questi
                 while ((inputLine_str = reader.readLine()) != null) {
                     response_sb.append(inputLine_str);
                 }
+                reader.close();
                 LogUtils.e(response_sb.toString());
                 Gson gson = new Gson();
                 Response response = gson.fromJson(response_sb.toString(), Response.class);
@@ -113,6 +116,9 @@ public class QuestionAddPresenter extends BasePresenter<QuestionAddModel, Questi
                     emitter.onError(null);
                 }
                 emitter.onComplete();
+                } finally {
+                    connection.disconnect();
+                }
             }
         });
         // Subscribing starts the upload on an io thread and delivers its events on the main
