@@ -29,7 +29,8 @@ import java.util.List;
 public class QuestionDetailPresenter extends BasePresenter<QuestionDetailModel, QuestionDetailContract.View> implements Observer<List<CommentBean>>, Consumer<QuestionDetailBean>, ObservableOnSubscribe<List<CommentBean>> {
 
     /**
-     * accept sets this field before starting the flattening stream, and subscribe reads it.
+     * Each flattening stream sets this field to its own detail, under the presenter's lock, just
+     * before subscribe reads it.
      */
     private QuestionDetailBean bean;
 
@@ -46,14 +47,19 @@ public class QuestionDetailPresenter extends BasePresenter<QuestionDetailModel, 
 
     @Override
     public void accept(QuestionDetailBean bean) throws Throwable {
-        this.bean = bean;
+        final QuestionDetailBean detail = bean;
         LogUtils.e("accept" + Thread.currentThread().getName());
-        // Flattening runs as a second stream on an io thread. onNext then hands the list to the
-        // view on the main thread.
-        Observable.create(this)
+        // Flattening runs as a second stream on an io thread. The list is then handed to the
+        // view on the main thread, paired with this detail.
+        Observable.create((ObservableOnSubscribe<List<CommentBean>>) emitter -> {
+                    synchronized (this) {
+                        this.bean = detail;
+                        subscribe(emitter);
+                    }
+                })
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::onNext, this::onError);
+                        .subscribe(list -> mView.onRefreshPage(list, detail), this::onError);
     }
 
     @Override
