@@ -558,6 +558,7 @@ public class WatchActivity extends BaseActivity<WatchPresenter> implements Watch
         }
         LogUtils.e("初始化直播方面");
         viewManager.showContent();
+        this.param = param;
         // The writes below go to the param argument, which hides the field of the same name.
         param.webinar_id = info.webinar_id;
         // A session that has not started still gets the full setup; the user only sees a notice.
@@ -627,6 +628,7 @@ public class WatchActivity extends BaseActivity<WatchPresenter> implements Watch
                     .navigation();
             fragmentList.add(liveDetailFm);
             chatFragment = ChatFragment.newInstance(inheritMode, false);
+            fragmentList.add(chatFragment);
             TitlePageAdapter adapter = new TitlePageAdapter(getSupportFragmentManager(), fragmentList);
             activityLiveViewpager.setAdapter(adapter);
             activityLiveTabLayout.setupWithViewPager(activityLiveViewpager);
