@@ -1,5 +1,7 @@
 package com.module.live.bean
 
+import java.io.Serializable
+
 /**
  * Response wrapper. status, errno, error and msg describe the outcome, and data stays null until
  * it is assigned.
@@ -13,7 +15,7 @@ class PlayBean {
     var error: String? = null
     var msg: String? = null
 
-    class DataBean {
+    class DataBean : Serializable {
         var id: String? = null
         var number: String? = null
         var name: String? = null
