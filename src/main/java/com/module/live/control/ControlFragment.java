@@ -146,7 +146,7 @@ public abstract class ControlFragment extends BaseFragment implements InheritInt
             // loading.
             gestureView.hide(TypeAction.HideType.Normal);
         } else {
-            if (playState != LiveControlView.PlayState.Idle) {
+            if (playState == LiveControlView.PlayState.Idle) {
                 gestureView.show();
             }
         }
