@@ -437,6 +437,7 @@ public class LiveControlView extends RelativeLayout implements TypeAction, IThem
         duration = -1;
         mPlayState = PlayState.Idle;
         isSeekbarTouching = false;
+        updateCurrentMode(CurrentMode.IDLE);
         updateLockMode(LockMode.UNLOCK);
     }
 
