@@ -83,8 +83,8 @@ public class InputDialog extends BottomPopupView {
                 if (onSendClickListener != null) {
                     String content = et_content.getText().toString();
                     // 判断字符串中是否包含指定的字符串
-                    if(content.contains("@")&&content.contains(":")){
-                         content = content.substring(content.indexOf(":") + 1);
+                    if(user != null && content.startsWith("@" + user.userName + ":")){
+                         content = content.substring(("@" + user.userName + ":").length());
                     }
 
                     // 判断是否是评论还是回复
