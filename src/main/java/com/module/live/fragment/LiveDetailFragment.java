@@ -154,7 +154,7 @@ public class LiveDetailFragment  extends BaseFragment<LiveDetailPresenter> imple
         WebSettings webSettings = fragment.webView.getSettings();
         //不启用JS
         webSettings.setJavaScriptEnabled(false);
-        fragment.webView.loadData(newContent,"text/html; charset=UTF-8", null);
+        fragment.webView.loadDataWithBaseURL(null, newContent, "text/html", "UTF-8", null);
     }
 
     //经由SafeAspect切面执行，出错时回调initError
