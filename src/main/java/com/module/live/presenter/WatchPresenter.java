@@ -66,12 +66,13 @@ public class WatchPresenter extends BasePresenter<WatchModel, LiveContract.View>
 
             @Override
             public void onNext(PackageBean result) {
-                // Any failure inside initWatch is only printed here and never reaches onError, so
-                // the view is not told about it.
+                // Any failure inside initWatch is printed here and passed to the view as a
+                // request error.
                 try {
                     initWatch(result);
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    mView.onRequestError(new ErrorInfo(e).getErrorMsg());
                 }
             }
 
