@@ -153,10 +153,9 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implemen
         @Override
         public void onFinish() {
             // This text must match the string compared in afterTextChanged, or the button stops
-            // responding to input. The button is enabled here whatever the phone length.
+            // responding to input. The button is enabled here only if the phone length allows it.
             btnGetCode.setText("获取验证码");
-            btnGetCode.setEnabled(true);
-            btnGetCode.setBackgroundResource(R.drawable.shape_login_code_clickable);
+            afterTextChanged();
         }
     };
 
