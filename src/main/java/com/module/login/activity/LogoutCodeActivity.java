@@ -82,7 +82,7 @@ public class LogoutCodeActivity extends BaseActivity<LogoutCodePresenter> implem
 
     @OnClick({R2.id.tv_time})
     public void onClickSendCode() {
-        if (phone != null) {
+        if (!TextUtils.isEmpty(phone)) {
             presenter.requestSendCode(phone);
         } else {
             ToastUtils.showShort("手机号不能为空");
