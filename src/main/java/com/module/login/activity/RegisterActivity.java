@@ -191,10 +191,9 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
         @Override
         public void onFinish() {
             // This text must match the string afterTextChanged compares against. The button is
-            // re-enabled here whatever the current phone length.
+            // re-enabled here only if the current phone has 11 characters.
             btnGetCode.setText("获取验证码");
-            btnGetCode.setEnabled(true);
-            btnGetCode.setBackgroundResource(R.drawable.shape_login_code_clickable);
+            afterTextChanged();
         }
     };
 
