@@ -150,7 +150,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
     public void onWXPayClicked() {
         // tvPay's tag is true when the last price result had a pay amount of "0.00". With balance
         // also selected, WeChat cannot be picked.
-        if ((Boolean) tvPay.getTag() && (Boolean) ivBalance.getTag()) {
+        if (Boolean.TRUE.equals(tvPay.getTag()) && (Boolean) ivBalance.getTag()) {
             ToastUtils.showShort("您的余额足够支付");
         } else {
             // Toggles WeChat and always clears Alipay, so at most one third-party method is
@@ -164,7 +164,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
 
     @OnClick({R2.id.tv_alipay, R2.id.iv_alipay})
     public void onAliPayClicked() {
-        if ((Boolean) tvPay.getTag() && (Boolean) ivBalance.getTag()) {
+        if (Boolean.TRUE.equals(tvPay.getTag()) && (Boolean) ivBalance.getTag()) {
             ToastUtils.showShort("您的余额足够支付");
         } else {
             ivAlipay.setTag(!(Boolean) ivAlipay.getTag());
@@ -215,17 +215,17 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
         // Branch order matters. A fully covered amount pays with type "6", before any method
         // check. Balance alone that does not cover the amount is refused. No method selected
         // prompts the user. Otherwise WeChat sends "2" and Alipay "1".
-        if ((Boolean) tvPay.getTag()) {
+        if (Boolean.TRUE.equals(tvPay.getTag())) {
             // Balance is flagged only if selected and the shown deduction is not exactly "-¥0.00".
             // That depends on the text format set in onRequestCalculationPriceFinish.
             presenter.requestCreateOrder(userId, couponUserId, goodsId, goodsType, (Boolean) ivBalance.getTag() && !tvBalanceDeduction.getText().toString().equals("-¥0.00") ? "1" : "0", "6");
-        } else if (!((Boolean) tvPay.getTag()) && (Boolean) ivBalance.getTag() && !(Boolean) ivWechat.getTag() && !((Boolean) ivAlipay.getTag())) {
+        } else if (!Boolean.TRUE.equals(tvPay.getTag()) && (Boolean) ivBalance.getTag() && !(Boolean) ivWechat.getTag() && !((Boolean) ivAlipay.getTag())) {
             ToastUtils.showShort("余额不足");
-        } else if (!((Boolean) tvPay.getTag()) && !((Boolean) ivBalance.getTag()) && !(Boolean) ivWechat.getTag() && !((Boolean) ivAlipay.getTag())) {
+        } else if (!Boolean.TRUE.equals(tvPay.getTag()) && !((Boolean) ivBalance.getTag()) && !(Boolean) ivWechat.getTag() && !((Boolean) ivAlipay.getTag())) {
             ToastUtils.showShort("请勾选支付方式");
-        } else if (!((Boolean) tvPay.getTag()) && (Boolean) ivWechat.getTag()) {
+        } else if (!Boolean.TRUE.equals(tvPay.getTag()) && (Boolean) ivWechat.getTag()) {
             presenter.requestCreateOrder(userId, couponUserId, goodsId, goodsType, (Boolean) ivBalance.getTag() && !tvBalanceDeduction.getText().toString().equals("-¥0.00") ? "1" : "0", "2");
-        } else if (!((Boolean) tvPay.getTag()) && (Boolean) ivAlipay.getTag()) {
+        } else if (!Boolean.TRUE.equals(tvPay.getTag()) && (Boolean) ivAlipay.getTag()) {
             presenter.requestCreateOrder(userId, couponUserId, goodsId, goodsType, (Boolean) ivBalance.getTag() && !tvBalanceDeduction.getText().toString().equals("-¥0.00") ? "1" : "0", "1");
         } else {
             ToastUtils.showShort("支付错误");
@@ -291,7 +291,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
         tvGoodsPrice.setText("¥" + priceBean.getYouhui_price());//商品价格
         tvGoodsOriginalPrice.setText("¥" + priceBean.getPrice());//商品原价
         // Strike-through marks the original price, shown only when it differs.
-        tvGoodsOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvGoodsOriginalPrice.getPaint().setFlags(tvGoodsOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvOrderGoodsPrice.setText("¥" + priceBean.getPrice());//商品原价
 
         // Compared as strings, so "99.00" and "99.0" count as different and the original price
