@@ -127,6 +127,7 @@ public class CouponListFragment extends BaseFragment<CouponListPresenter> implem
             // it and clears the rest. With item 2 selected, tapping 2 leaves none selected.
             list.get(i).setSelect(i == position && !list.get(i).getSelect());
         }
+        couponUserID = list.get(position).getSelect() ? String.valueOf(list.get(position).getCu_id()) : "";
         adapter.notifyDataSetChanged();
     }
 
@@ -159,8 +160,8 @@ public class CouponListFragment extends BaseFragment<CouponListPresenter> implem
 
         if (canClick) {
             for (int i = 0; i < list.size(); i++) {
-                // Re-applies the preselected cu_id to the whole list after every page, which
-                // replaces any choice the user made before a refresh or load-more.
+                // Re-applies the currently selected cu_id to the whole list after every page, so
+                // the choice the user made survives a refresh or load-more.
                 list.get(i).setSelect(list.get(i).getCu_id().equals(couponUserID));
             }
         }
@@ -173,6 +174,9 @@ public class CouponListFragment extends BaseFragment<CouponListPresenter> implem
 
     @Override
     public void onRequestCouponListError(String type) {
+        if (page > 1) {
+            page--;
+        }
         refreshLayout.finishRefreshAndLoadMore();
     }
 
