@@ -217,6 +217,7 @@ public class OrderRecordFragment extends BaseFragment<OrderRecordPresenter> impl
         refreshLayout.finishLoadMore();
         if (page == 1) {
             list.clear();
+            adapter.notifyDataSetChanged();
         }
         // Rolls the counter back so the next load-more retries the failed page. For pages after
         // the first, the list is left as it was.
