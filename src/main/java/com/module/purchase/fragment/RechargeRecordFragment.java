@@ -98,8 +98,11 @@ public class RechargeRecordFragment extends BaseFragment<RechargeRecordPresenter
 
     @Override
     public void onRequestError(String type) {
-        // Only stops the refresh and load indicators; the list and page counter stay as they were.
+        // Stops the refresh and load indicators and steps the page counter back after a failed load-more; the list stays as it was.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 }
