@@ -72,7 +72,7 @@ open class CommunityShareDialog(context: Context, contract: ShareContract) : Ful
             }
         }
         // The result arrives through onCreateQRCodeFinish or onCreateQRCodeError. Until the finish
-        // callback runs, shareBitmap is null, so an earlier share or save passes null.
+        // callback runs, shareBitmap is null, so an earlier share is ignored and an earlier save passes null.
         presenter = CommunitySharePresenter(this)
         presenter!!.handleQRCode(sharBean!!.onShareUrl())
         findViewById<TextView>(R.id.tv_share_circle).setOnClickListener(this)
@@ -91,6 +91,7 @@ open class CommunityShareDialog(context: Context, contract: ShareContract) : Ful
                 }
                 // A context that is not an Activity throws ClassCastException here. The same
                 // poster bitmap serves as both the image and its thumbnail.
+                if (shareBitmap == null) return
                 val umImage = UMImage((context as Activity), shareBitmap)
                 umImage.setThumb(UMImage((context as Activity), shareBitmap))
                 ShareAction(context as Activity)
@@ -109,6 +110,7 @@ open class CommunityShareDialog(context: Context, contract: ShareContract) : Ful
                     dismiss()
                     return
                 }
+                if (shareBitmap == null) return
                 val umImage = UMImage((context as Activity), shareBitmap)
                 umImage.setThumb(UMImage((context as Activity), shareBitmap))
                 ShareAction(context as Activity)
