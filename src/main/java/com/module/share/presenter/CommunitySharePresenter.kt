@@ -85,10 +85,10 @@ class CommunitySharePresenter(private val shareObserver: CommunityShareContract)
                 file.createNewFile()
             }
 
-            val bos = BufferedOutputStream(FileOutputStream(file))
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos)
-            bos.flush()
-            bos.close()
+            BufferedOutputStream(FileOutputStream(file)).use { bos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos)
+                bos.flush()
+            }
             // The media-scan broadcast lets the saved file show up in gallery apps.
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             val uri: Uri = Uri.fromFile(file)
