@@ -4,7 +4,7 @@
  * picker through a headless fragment. The result is the last selection followed by the new
  * images, at most maxCount in all. Settings of the library's own picker screens (columns,
  * camera entry, preview, original-size menu) are kept but have no effect on the system picker.
- * A crop asked for with crop() is not drawn: the picked image stands as its own crop.
+ * crop() picks like pick(), but its crop is not drawn: the picked image stands as its own crop.
  */
 package com.ypx.imagepicker.builder;
 
@@ -128,6 +128,7 @@ public class MultiPickerBuilder {
 
     public MultiPickerBuilder crop(Activity activity, OnImagePickCompleteListener listener) {
         crop = true;
+        pick(activity, listener);
         return this;
     }
 

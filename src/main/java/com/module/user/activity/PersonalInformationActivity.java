@@ -114,9 +114,8 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
                 .setPreview(false)
                 .setSinglePickWithAutoComplete(true)
                 .setSinglePickImageOrVideoType(true);
-        builder.crop(this, this);
         builder.cropAsCircle();
-        builder.pick(this, this);
+        builder.crop(this, this);
 
     }
 
