@@ -35,13 +35,15 @@ public class MineCommentAdapter extends BaseLVAdapter<MineCommentBean.CommentsBe
         // Appending "" turns the count into a String, so setText receives text rather than an int.
         holder.setText(R.id.tv_prise, item.getPraise_number() + "");
 
-        // Column ids 6, 4 and 5 map to tag labels. Any other id leaves tv_tag as it was.
+        // Column ids 6, 4 and 5 map to tag labels. Any other id clears tv_tag.
         if (item.getColumn_id() == 6) {
             holder.setText(R.id.tv_tag, "社区问答");
         } else if (item.getColumn_id() == 4) {
             holder.setText(R.id.tv_tag, "焦点视界");
         } else if (item.getColumn_id() == 5) {
             holder.setText(R.id.tv_tag, "案例研讨");
+        } else {
+            holder.setText(R.id.tv_tag, "");
         }
     }
 }
