@@ -136,7 +136,7 @@ public class AuthenticationSubmitDialog extends CenterPopupView {
                     }else{
                         ToastUtils.showShort(response.getMsg());
                     }
-                });
+                }, throwable -> ToastUtils.showShort("网络异常，请稍后重试"));
     }
 
     private void getCourseList() {
@@ -148,7 +148,7 @@ public class AuthenticationSubmitDialog extends CenterPopupView {
                     // duplicate courses.
                     courseList.clear();
                     courseList.addAll(courseBeans);
-                });
+                }, throwable -> ToastUtils.showShort("网络异常，请稍后重试"));
     }
 
     @Override
