@@ -1,6 +1,8 @@
 package com.module.user.presenter;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.ServiceException;
@@ -102,9 +104,11 @@ public class FeedbackPresenter extends BasePresenter<FeedbackModel, FeedbackCont
 
             @Override
             public void onError(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                // A failed upload ends the chain: no feedback request is sent and the view gets no
-                // callback.
-                LogUtils.e("上传阿里云失败clientException:" + clientExcepion.getMessage() + ",serviceException:" + serviceException);
+                // A failed upload ends the chain: no feedback request is sent and the view is told
+                // of the failure.
+                LogUtils.e("上传阿里云失败clientException:" + clientExcepion + ",serviceException:" + serviceException);
+                Exception e = clientExcepion != null ? clientExcepion : serviceException;
+                new Handler(Looper.getMainLooper()).post(() -> mView.onFeedbackError(new ErrorInfo(e).getErrorMsg()));
             }
 
             @Override
