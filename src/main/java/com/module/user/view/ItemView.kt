@@ -29,6 +29,7 @@ class ItemView @JvmOverloads constructor(context: Context?, attrs: AttributeSet?
         // Missing flags default to false, so the red point and bottom line stay hidden.
         showPoint = obtainStyledAttributes.getBoolean(R.styleable.ItemView_item_view_show_point, false)
         showBottomLine = obtainStyledAttributes.getBoolean(R.styleable.ItemView_item_view_show_bottom_line, false)
+        obtainStyledAttributes.recycle()
         // Passing this as root attaches the inflated children here, so showPoint can find them
         // later.
         val itemView = LayoutInflater.from(context).inflate(R.layout.view_item_view, this)
