@@ -28,7 +28,22 @@ public class DefaultSonicRuntimeImpl extends SonicRuntime {
 
     @Override
     public void postTaskToThread(Runnable task, long delayMillis) {
-        new Thread(task, "SonicThread").start();
+        final Runnable delayedTask = task;
+        final long delay = delayMillis;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                if (delay > 0) {
+                    try {
+                        Thread.sleep(delay);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                }
+                delayedTask.run();
+            }
+        }, "SonicThread").start();
     }
 
     @Override
