@@ -196,7 +196,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         tvGoodsPrice.setText("¥" + orderDetailBean.getYouhui_price());
         tvGoodsOriginalPrice.setText("¥" + orderDetailBean.getPrice());
         // 设置原商品价格删除线
-        tvGoodsOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvGoodsOriginalPrice.getPaint().setFlags(tvGoodsOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The prices are compared as text, so "10" and "10.00" count as different and the struck
         // price stays visible.
         tvGoodsOriginalPrice.setVisibility(orderDetailBean.getPrice().equals(orderDetailBean.getYouhui_price()) ? View.GONE : View.VISIBLE);

@@ -148,7 +148,7 @@ public class PaymentResultActivity extends BaseActivity<PaymentResultPresenter> 
         tvTermOfValidity.setText(bean.getValid_time());
         tvGoodsPrice.setText("¥" + bean.getYouhui_price());
         tvGoodsOriginalPrice.setText("¥" + bean.getPrice());
-        tvGoodsOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvGoodsOriginalPrice.getPaint().setFlags(tvGoodsOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The prices are compared as strings, so "10" and "10.00" count as different and the
         // struck-through original price stays visible.
         tvGoodsOriginalPrice.setVisibility(bean.getPrice().equals(bean.getYouhui_price()) ? View.GONE : View.VISIBLE);
