@@ -21,6 +21,7 @@ abstract class BaseKFragment : Fragment(), IView {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         val rootView = inflater.inflate(attachContentView(), container, false)
+        unBinder?.unbind()
         unBinder = ButterKnife.bind(this, rootView)
         return rootView
     }

@@ -8,6 +8,7 @@ abstract class BaseMVPFragment<P : IPresenter> : BaseKFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Set up before super.onActivityCreated, so the presenter is bound before initView and
         // initEvent run.
+        presenter?.let { lifecycle.removeObserver(it) }
         presenter = FrameUtil.createModel(javaClass)
         presenter?.let { it.bind(this);lifecycle.addObserver(it) }
         super.onActivityCreated(savedInstanceState)
