@@ -63,6 +63,11 @@ public class CommunitySearchActivity extends BaseActivity  {
     public void initView(Bundle savedInstanceState) {
          ImmersionBar.with(this).statusBarView(R.id.bar_view).statusBarDarkFont(true).init();
         FragmentManager manager = getSupportFragmentManager();
+        if (savedInstanceState != null) {
+            fragmentSearchRecord = manager.findFragmentByTag("SearchRecordFragment");
+            fragmentSearchResult = manager.findFragmentByTag("SearchResultFragment");
+        }
+        if (fragmentSearchRecord == null || fragmentSearchResult == null) {
         FragmentTransaction transaction = manager.beginTransaction();
 
         LogUtils.e("Activity里的column_id:  "+ column_id);
@@ -73,18 +78,18 @@ public class CommunitySearchActivity extends BaseActivity  {
         // Only the record fragment receives column_id; the result fragment gets the search type
         // inside each search event.
         fragmentSearchRecord = (Fragment) searchRecord.navigation();
-        transaction.add(R.id.frameLayout , fragmentSearchRecord);
+        transaction.add(R.id.frameLayout , fragmentSearchRecord, "SearchRecordFragment");
 
         fragmentSearchResult = (Fragment) ARouter.getInstance()
                 .build("/module_community/SearchResultFragment")
                 .navigation();
-        transaction.add(R.id.frameLayout , fragmentSearchResult);
+        transaction.add(R.id.frameLayout , fragmentSearchResult, "SearchResultFragment");
 
         // The record list is visible first and the result list hidden until a search starts.
         transaction.show(fragmentSearchRecord);
         transaction.hide(fragmentSearchResult);
         transaction.commit();
-
+        }
 
         tv_cancel.setOnClickListener(v -> {
             finish();

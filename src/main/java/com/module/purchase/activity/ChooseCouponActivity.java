@@ -48,6 +48,9 @@ public class ChooseCouponActivity extends BaseActivity<ChooseCouponPresenter> im
     public void initView(Bundle bundle) {
         // Any of the three forwarded strings may be null when the matching intent extra was
         // absent. The fragment is told canClick true and type 1.
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null) {
+            return;
+        }
         Fragment fragment = (Fragment) ARouter.getInstance().build("/module_order/CouponFragment")
                 .withString("lesson_type", goodsType)
                 .withString("couponUserID", couponUserID)

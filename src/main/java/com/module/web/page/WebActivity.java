@@ -48,7 +48,9 @@ public class WebActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_group) != null) {
+            return;
+        }
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = (Fragment) ARouter.getInstance()
