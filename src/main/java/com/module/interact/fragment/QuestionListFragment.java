@@ -129,4 +129,13 @@ public class QuestionListFragment extends BaseFragment<QuestionListPresenter> im
         questionAdapter.notifyDataSetChanged();
         LogUtils.json(this.questionList);
     }
+
+    @Override
+    public void onSearchFail(String msg) {
+        refreshLayout.finishLoadMore(false);
+        refreshLayout.finishRefresh(false);
+        if (page > 1) {
+            page--;
+        }
+    }
 }
