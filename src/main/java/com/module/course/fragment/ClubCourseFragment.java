@@ -97,6 +97,7 @@ public class ClubCourseFragment extends BaseFragment<ClubCoursePresenter> implem
     public void onRequestClubCourseError(String errorInfo) {
         if (page == 1) {
             clubCourseList.clear();
+            clubCourseAdapter.notifyDataSetChanged();
         }
         // Undoes onLoadMore's increment so the next load-more asks for the same page again. After
         // a failed page 1, page becomes 0, so the next load-more requests page 1.
