@@ -33,13 +33,15 @@ public class MineQuestionAdapter extends BaseLVAdapter<MineQuestionBean.Question
         holder.setText(R.id.tv_answer, "回答 " + item.getComments_number());
 
         // Column ids 6, 4 and 5 map to tag labels, with 4 labelled differently than in
-        // MineCommentAdapter. Any other id leaves tv_tag untouched.
+        // MineCommentAdapter. Any other id clears tv_tag.
         if (item.getColumn_id() == 6) {
             holder.setText(R.id.tv_tag, "社区问答");
         } else if (item.getColumn_id() == 4) {
             holder.setText(R.id.tv_tag, "文章资讯");
         } else if (item.getColumn_id() == 5) {
             holder.setText(R.id.tv_tag, "案例研讨");
+        } else {
+            holder.setText(R.id.tv_tag, "");
         }
     }
 }
