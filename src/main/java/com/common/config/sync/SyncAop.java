@@ -35,7 +35,8 @@ public class SyncAop{
                 .add("id", key)
                 .asString()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(s -> {
+                }, Throwable::printStackTrace);
 
         // The method's return value and any exception pass through unchanged.
         o = pjp.proceed();

@@ -175,7 +175,8 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
                 .add("id", PreferenceUtils.getInstance().getStringParam("user_id"))
                 .asString()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(s -> {
+                }, Throwable::printStackTrace);
 
 
     }
