@@ -95,4 +95,42 @@ public class UpdateCheckTest {
         assertEquals(List.of(3), next);
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void aPostponedUpdateLetsTheQueueGoOn() throws Exception {
+        server.store().getAsJsonObject("appversion").addProperty("version", "4.3.0");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("uadate", 0).edit()
+                .putLong("targetTime", System.currentTimeMillis() + 86_400_000L).commit();
+
+        check();
+
+        AppHost.await(() -> !next.isEmpty());
+        assertEquals(List.of(3), next);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aFailedDownloadInstallsNothingAndCanBeTriedAgain() throws Exception {
+        server.store().getAsJsonObject("appversion").addProperty("version", "4.3.0");
+        BackendServer.Endpoint checknew = server.endpoint("/v1/appversions/checknew");
+        server.register("/v1/appversions/checknew", call -> {
+            com.google.gson.JsonObject answer = (com.google.gson.JsonObject) checknew.handle(call);
+            answer.getAsJsonObject("data").addProperty("addr", server.url() + "/missing/4.3.0.apk");
+            return answer;
+        });
+        try {
+            check();
+            AppHost.await(() -> ShadowDialog.getLatestDialog() != null);
+            android.widget.Button update = ShadowDialog.getLatestDialog().findViewById(R.id.btn_update);
+            update.performClick();
+
+            AppHost.await(update::isEnabled);
+            assertEquals("下载失败，请稍后重试", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            android.app.NotificationManager notices = activity.getSystemService(android.app.NotificationManager.class);
+            assertTrue(shadowOf(notices).getAllNotifications().stream()
+                    .noneMatch(notice -> "点击安装".equals(String.valueOf(notice.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))));
+        } finally {
+            server.register("/v1/appversions/checknew", checknew);
+        }
+    }
 }

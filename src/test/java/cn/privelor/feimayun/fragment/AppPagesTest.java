@@ -75,6 +75,16 @@ public class AppPagesTest {
         AppHost.await(() -> panel.getChildCount() == 0);
     }
 
+    @Test
+    public void noCategoriesLeaveTheScreenStanding() throws Exception {
+        server.store().add("categories", new com.google.gson.JsonArray());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ScreenFragment()).commitNow();
+        ListView categories = host.findViewById(R.id.full_course_list);
+        AppHost.await(() -> categories.getAdapter() != null);
+        assertEquals(0, categories.getAdapter().getCount());
+    }
+
     /** The text of the page that the route opens for the course. */
     private static TextView coursePage(String path, String id, String teachType) {
         ARouter.getInstance().build(path).withString("data_id", id).withString("data_teach_type", teachType).navigation();

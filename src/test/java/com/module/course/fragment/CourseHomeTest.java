@@ -129,6 +129,16 @@ public class CourseHomeTest {
     }
 
     @Test
+    public void recommendTabWithoutCourseGroupsStillShowsItsSeries() throws Exception {
+        server.store().add("course_groups", new com.google.gson.JsonArray());
+        MainActivity main = (MainActivity) AppHost.startApp();
+        TabRecommendFragment recommend = (TabRecommendFragment) homeTab(main, TabRecommendFragment.class);
+
+        AppHost.await(() -> server.calls().contains("/v1/club/yanrecomm")
+                && recommend.recyclerView.getAdapter().getItemCount() > 2);
+    }
+
+    @Test
     public void resumeCardShowsTheLastWatchedVideoAndOpensItsCourse() throws Exception {
         logIn("1001");
         MainActivity main = (MainActivity) AppHost.startApp();

@@ -151,6 +151,7 @@ public class WatchActivityTest {
         AppHost.await(() -> watch.playbackFragment != null && watch.playbackFragment.isResumed());
 
         assertEquals(2, watch.getInheritMode());
+        assertEquals(2, watch.activityLiveViewpager.getAdapter().getCount());
         assertTrue(watch.getWatchPlaybackPresenter().getWatchPlayback().isPlaying());
         watch.playbackFragment.onSeekEnd(60_000);
         assertTrue(watch.getWatchPlaybackPresenter().getWatchPlayback().getCurrentPosition() >= 60_000);
@@ -179,6 +180,12 @@ public class WatchActivityTest {
         AppHost.await(() -> showsError(later));
         assertNull(later.liveFragment);
         assertEquals(-1, later.getInheritMode());
+
+        for (com.google.gson.JsonElement lesson : server.store().getAsJsonArray("live_lessons")) {
+            lesson.getAsJsonObject().remove("liveStatus");
+        }
+        WatchActivity unknown = open("301");
+        AppHost.await(() -> showsError(unknown));
     }
 
     @Test
@@ -216,6 +223,11 @@ public class WatchActivityTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("王老师：大家好", list.getAdapter().getItem(0));
         assertEquals("学员一号：老师好", list.getAdapter().getItem(1));
+
+        tap(watch.chatFragment.getView().findViewById(R.id.tv_chat_input));
+        ((EditText) watch.popupView.findViewById(R.id.et_content)).setText("明天10:30@教室");
+        tap(watch.popupView.findViewById(R.id.tv_send));
+        AppHost.await(() -> "明天10:30@教室".equals(sent(MessageServer.EVENT_CHAT).content));
     }
 
     @Test

@@ -204,4 +204,22 @@ public class ConfirmOrderActivityTest {
         assertEquals(ChooseClassActivity.class.getName(), chooser.getComponent().getClassName());
         assertFalse(Robolectric.buildActivity(ChooseClassActivity.class, chooser).setup().get().isFinishing());
     }
+
+    @Test
+    public void weChatCanBePickedWhileThePriceHasNotCome() throws Exception {
+        BackendServer.Endpoint price = server.endpoint("/yunorder/getOrderPrice");
+        server.register("/yunorder/getOrderPrice", call -> BackendServer.fail(500, "服务器开小差了"));
+        try {
+            logIn("1001");
+            new CommonWebInterface().routeConfirmOrderPage();
+            ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, nextStarted()).setup().get();
+            AppHost.await(() -> server.calls().contains("/yunorder/getOrderPrice"));
+
+            tap(confirm.ivWechat);
+
+            assertEquals(Boolean.TRUE, confirm.ivWechat.getTag());
+        } finally {
+            server.register("/yunorder/getOrderPrice", price);
+        }
+    }
 }

@@ -155,6 +155,12 @@ public class UserCentreTest {
         PersonalInformationActivity profile = (PersonalInformationActivity) fromMineTab(R.id.ll_head);
         assertEquals("学员一号", ((TextView) profile.findViewById(R.id.tv_nick_name)).getText().toString());
 
+        tap(profile.findViewById(R.id.rl_head));
+        int pickers = 0;
+        for (android.content.Intent started; (started = shadowOf(profile).getNextStartedActivity()) != null; ) {
+            pickers += android.content.Intent.ACTION_GET_CONTENT.equals(started.getAction()) ? 1 : 0;
+        }
+        assertEquals(1, pickers);
         profile.onImagePickComplete(new ArrayList<>(List.of(new ImageItem(null, "/tmp/head.png"))));
         AppHost.await(() -> server.calls().contains("/Upload/upImage"));
 
@@ -211,6 +217,27 @@ public class UserCentreTest {
 
         Activity again = route("/module_user/AuthenticationActivity");
         AppHost.await(() -> "审核中".contentEquals(((TextView) again.findViewById(R.id.tv_interaction)).getText()));
+    }
+
+    @Test
+    public void aFailedCourseListLeavesTheManualReviewFormOpen() throws Exception {
+        user(server, "1001").addProperty("real_name", "");
+        BackendServer.Endpoint lessons = server.endpoint("/Lesson/cerLessons");
+        server.register("/Lesson/cerLessons", call -> BackendServer.fail(500, "服务器开小差了"));
+        try {
+            AuthenticationActivity screen = (AuthenticationActivity) route("/module_user/AuthenticationActivity");
+            TextView action = screen.findViewById(R.id.tv_interaction);
+            AppHost.await(() -> "立即认证".contentEquals(action.getText()));
+            tap(action);
+            AppHost.await(() -> ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.tv_authentication_status) != null);
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_authentication_status));
+
+            AppHost.await(() -> "网络异常，请稍后重试".equals(toast()));
+            assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).isShown());
+        } finally {
+            server.register("/Lesson/cerLessons", lessons);
+        }
     }
 
     /** The selected and the next tab title read dark on the light page. */
