@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 public class UpdateService implements UpdateProvider, OnButtonClickListener {
     private AppCompatActivity context;
     private boolean autoCheck;
-    private DialogQueue.QueueCallback dialogQueen;
+    private DialogQueue.QueueCallback callback;
     private int currentIndex;
     private DownloadManager manager;
 
@@ -34,7 +34,7 @@ public class UpdateService implements UpdateProvider, OnButtonClickListener {
 
     @Override
     public void initCallback(DialogQueue.QueueCallback callback) {
-        this.dialogQueen = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -53,8 +53,8 @@ public class UpdateService implements UpdateProvider, OnButtonClickListener {
 
     public void accept(VersionBean versionBean) throws Throwable {
         if (versionBean == null) {
-            if (dialogQueen != null)
-                dialogQueen.showFinish(currentIndex);
+            if (callback != null)
+                callback.showFinish(currentIndex);
             return;
         }
         if (200 != versionBean.getCode()) {
@@ -73,8 +73,8 @@ public class UpdateService implements UpdateProvider, OnButtonClickListener {
             } else {
                 if (currentTimeValue >= targetTimeValue) {
                     showUpdateView(versionBean);
-                } else if (dialogQueen != null) {
-                    dialogQueen.showFinish(currentIndex);
+                } else if (callback != null) {
+                    callback.showFinish(currentIndex);
                 }
             }
         }
@@ -84,8 +84,8 @@ public class UpdateService implements UpdateProvider, OnButtonClickListener {
         if (!autoCheck) {
             TipDialog.show(context, "当前已是最新版本", TipDialog.TYPE.WARNING).setTipTime(1000);
         } else {
-            if (dialogQueen != null)
-                dialogQueen.showFinish(currentIndex);
+            if (callback != null)
+                callback.showFinish(currentIndex);
         }
     }
 
@@ -120,8 +120,8 @@ public class UpdateService implements UpdateProvider, OnButtonClickListener {
         manager.getDefaultDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                if (dialogQueen != null) {
-                    dialogQueen.showFinish(currentIndex);
+                if (callback != null) {
+                    callback.showFinish(currentIndex);
                 }
             }
         });

@@ -33,7 +33,7 @@ public class TaskQueuePresenter extends BasePresenter implements DialogQueue.Que
 
     private static Annotation safeAnnotation;
 
-    private int       queenIndex;
+    private int       queueIndex;
 
     static {
         Factory factory = new Factory("TaskQueuePresenter.java", TaskQueuePresenter.class);
@@ -49,7 +49,7 @@ public class TaskQueuePresenter extends BasePresenter implements DialogQueue.Que
 
     static final void onLoopQueenBody(TaskQueuePresenter presenter, int index, JoinPoint joinPoint) {
         // Recorded first so that showNextException resumes from the step that failed.
-        presenter.queenIndex = index;
+        presenter.queueIndex = index;
         // Indexes other than 1 to 3 do nothing, which ends the queue.
         switch (index) {
             case 1:
@@ -107,7 +107,7 @@ public class TaskQueuePresenter extends BasePresenter implements DialogQueue.Que
         LogUtils.e("首页TaskQueuePresenter出现异常：" + t.getMessage());
         // Pre-increment skips the failed step; after step 3 this calls index 4, which does
         // nothing.
-        onLoopQueen(++queenIndex);
+        onLoopQueen(++queueIndex);
     }
 
     @SuppressWarnings("unchecked")
