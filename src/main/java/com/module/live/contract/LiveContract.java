@@ -49,11 +49,11 @@ public class LiveContract {
         /**
          * 直播详情
          */
-        Observable<DetailBean> requestLiveCourseDetail(String liveId, String roomId, String token, String concurrent);
+        Observable<DetailBean> requestLiveCourseDetail(String lessonId, String teachType, String uid, String pkid);
 
         /**
          * 播放直播
          */
-        Observable<PlayBean> requestLiveCoursePlay(String bindId, String params, String vhCode, String online);
+        Observable<PlayBean> requestLiveCoursePlay(String lessonId, String teachType, String uid, String pkid);
     }
 }

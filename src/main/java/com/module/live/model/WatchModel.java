@@ -17,12 +17,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public class WatchModel extends BaseModel implements LiveContract.Model {
 
     @Override
-    public Observable<DetailBean> requestLiveCourseDetail(String lessonId, String coursesType, String uId, String obsidianId) {
+    public Observable<DetailBean> requestLiveCourseDetail(String lessonId, String coursesType, String uId, String pkid) {
         return RxHttp.postForm("/Lesson/detail")
                 .add("id", lessonId)
                 .add("teach_type",coursesType)
                 .add("uid",uId)
-                .add("pkid", obsidianId)
+                .add("pkid", pkid)
                 .asClass(DetailBean.class)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -32,12 +32,12 @@ public class WatchPresenter extends BasePresenter<WatchModel, LiveContract.View>
     private Param param;
     private PackageBean liveBean;
 
-    public void requestLiveData(String courseId,String classId, String sign, String arch){
+    public void requestLiveData(String courseId,String teachType, String uid, String pkid){
         // zip waits for both the detail and play requests, and emits only once both succeed. If
         // either one fails, onError is called instead.
         Observable.zip(
-                mModel.requestLiveCourseDetail(courseId,classId,sign,arch),
-                mModel.requestLiveCoursePlay(courseId,classId,sign,arch),
+                mModel.requestLiveCourseDetail(courseId,teachType,uid,pkid),
+                mModel.requestLiveCoursePlay(courseId,teachType,uid,pkid),
                 new BiFunction<DetailBean,PlayBean, PackageBean>() {
                     @Override
                     public PackageBean apply(DetailBean detailBean, PlayBean playBean) throws Throwable {
