@@ -49,10 +49,10 @@ public class MessageListActivity extends com.common.base.frame.BaseActivity {
         if (childFragmentManager.findFragmentById(R.id.fl_group) != null) {
             return;
         }
-        Fragment MeFragment = (Fragment) ARouter.getInstance().build("/module_app/MessageListFragment").navigation();
+        Fragment messageListFragment = (Fragment) ARouter.getInstance().build("/module_app/MessageListFragment").navigation();
         // R.id.fl_group must exist in activity_message_list1; a new fragment is added only when
         // the container holds none yet.
-        fragmentTransaction.add(R.id.fl_group, MeFragment);
+        fragmentTransaction.add(R.id.fl_group, messageListFragment);
         fragmentTransaction.commit();
     }
 

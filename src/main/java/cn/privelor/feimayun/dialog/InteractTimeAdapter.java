@@ -102,7 +102,7 @@ public class InteractTimeAdapter extends BaseLVAdapter<InteractionBean.OptionLis
     private void showPercentageAnimation(View child, int width,int height) {
         // Each step adds a tenth of the target width, and integer division drops the remainder.
         // For example, a 140 px target grows 14 px per 100 ms tick.
-        int branch = Math.max(1, width / 10);
+        int step = Math.max(1, width / 10);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) child.getLayoutParams();
         // The bar takes the row group's height so it fills the whole row.
         params.height = height;
@@ -118,7 +118,7 @@ public class InteractTimeAdapter extends BaseLVAdapter<InteractionBean.OptionLis
                     child.removeCallbacks(this);
                     return;
                 }
-                params.width = child.getWidth() + branch;
+                params.width = child.getWidth() + step;
                 child.setLayoutParams(params);
                 child.postDelayed(this, 100);
             }

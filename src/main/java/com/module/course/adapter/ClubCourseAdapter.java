@@ -52,17 +52,17 @@ public class ClubCourseAdapter extends BaseQuickAdapter<ClubCourseListBean, Base
         //折扣价格
         if (item.getYouhui_price() != null) {
             String youhuiPrice = item.getYouhui_price();
-            SpannableString portNumber = new SpannableString("¥" + youhuiPrice);
+            SpannableString discountPrice = new SpannableString("¥" + youhuiPrice);
             //设置字符串中某一个位置的字体大小
-            portNumber.setSpan(new RelativeSizeSpan(0.8f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            discountPrice.setSpan(new RelativeSizeSpan(0.8f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // For "19.90" the text is "¥19.90". "¥" (0–1) is drawn at 80%, "19." (1–4) at full
             // size, and the last two characters "90" (4–6) at 80%.
             if (youhuiPrice.length() > 1) {
-                portNumber.setSpan(new RelativeSizeSpan(1f), 1, youhuiPrice.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                discountPrice.setSpan(new RelativeSizeSpan(1f), 1, youhuiPrice.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            portNumber.setSpan(new RelativeSizeSpan(0.8f), youhuiPrice.length() - 1, youhuiPrice.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            discountPrice.setSpan(new RelativeSizeSpan(0.8f), youhuiPrice.length() - 1, youhuiPrice.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            helper.setText(R.id.tv_discount_price, portNumber);
+            helper.setText(R.id.tv_discount_price, discountPrice);
         } else {
             helper.setText(R.id.tv_discount_price, "");
         }

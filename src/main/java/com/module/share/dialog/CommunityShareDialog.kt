@@ -27,13 +27,13 @@ import com.umeng.socialize.media.UMImage
  * bitmap and then shares or saves that bitmap.
  */
 open class CommunityShareDialog(context: Context, contract: ShareContract) : FullScreenPopupView(context), View.OnClickListener, CommunityShareContract {
-    private var sharBean: ShareContract? = null
+    private var shareContract: ShareContract? = null
     private var shareBitmap: Bitmap? = null
     private var qrBitmap: Bitmap? = null
     private var presenter: CommunitySharePresenter? = null
 
     init {
-        sharBean = contract
+        shareContract = contract
     }
 
     override fun getImplLayoutId(): Int {
@@ -46,20 +46,20 @@ open class CommunityShareDialog(context: Context, contract: ShareContract) : Ful
         LogUtils.e("onCreate ssssssssss")
         // A null or empty URL aborts before any view setup or QR request, because both the QR code
         // and the poster depend on it.
-        if (TextUtils.isEmpty(sharBean?.onShareUrl())){
+        if (TextUtils.isEmpty(shareContract?.onShareUrl())){
             dismiss()
             ToastUtils.showShort("加载错误")
             return
         }
-        if(TextUtils.isEmpty(sharBean!!.onShareTitle())){
+        if(TextUtils.isEmpty(shareContract!!.onShareTitle())){
             findViewById<TextView>(R.id.tv_share_title).visibility = View.GONE
         }else{
-            findViewById<TextView>(R.id.tv_share_title).text = sharBean!!.onShareTitle()
+            findViewById<TextView>(R.id.tv_share_title).text = shareContract!!.onShareTitle()
             findViewById<TextView>(R.id.tv_share_title).visibility = View.VISIBLE
         }
 
         // Types other than horizon, case and qa keep the layout's own image.
-        when (sharBean!!.onShareType()) {
+        when (shareContract!!.onShareType()) {
             ShareTool.TYPE_HORIZON -> {
                 findViewById<ImageView>(R.id.iv_share_content).setImageResource(R.mipmap.img_share_horizon)
 
@@ -74,7 +74,7 @@ open class CommunityShareDialog(context: Context, contract: ShareContract) : Ful
         // The result arrives through onCreateQRCodeFinish or onCreateQRCodeError. Until the finish
         // callback runs, shareBitmap is null, so an earlier share is ignored and an earlier save passes null.
         presenter = CommunitySharePresenter(this)
-        presenter!!.handleQRCode(sharBean!!.onShareUrl())
+        presenter!!.handleQRCode(shareContract!!.onShareUrl())
         findViewById<TextView>(R.id.tv_share_circle).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_share_friend).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_share_local).setOnClickListener(this)
