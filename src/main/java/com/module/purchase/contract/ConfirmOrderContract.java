@@ -57,7 +57,7 @@ public class ConfirmOrderContract {
 
     public interface View extends IView {
 
-        void onRequestCancel(String msg);
+        void onRequestCancel(String orderId);
 
         /**
          * 获取订单详情
@@ -84,7 +84,7 @@ public class ConfirmOrderContract {
         /**
          * Gets the new order id together with the pay type, so the pay step can follow directly.
          */
-        void onRequestCreateOrderFinish(String orderId, String payType);
+        void onRequestCreateOrderFinish(String payType, String orderId);
 
         /**
          * 支付
@@ -92,9 +92,8 @@ public class ConfirmOrderContract {
          */
         void onRequestPayError(String msg);
         /**
-         * Receives a String, while Model.requestPay emits a PayBean. The payload is turned into
-         * text before it reaches the view.
+         * Receives the paid order's id, taken from the PayBean that Model.requestPay emits.
          */
-        void onRequestPayFinish(String payBean);
+        void onRequestPayFinish(String orderId);
     }
 }

@@ -16,7 +16,7 @@ public class AuthenticationContract {
      */
     public interface View extends IView {
         void onRequestStart();
-        void onRequestCertificationResultFinish(int status, String bean);
+        void onRequestCertificationResultFinish(int status, String reason);
         void onRequestCertificationResultError(String message);
         void onRequestCertificationFinish();
 

@@ -18,10 +18,10 @@ public class FeedbackContract {
     }
 
     /**
-     * Sends position, description, phone and img together as one feedback submission.
+     * Sends position, description, img and phone together as one feedback submission.
      */
     public interface Model extends IModel {
 
-        Observable<Response> requestAuraFeedback(int position, String proble_disc,String phone,String img);
+        Observable<Response> requestAuraFeedback(int position, String proble_disc,String img,String phone);
     }
 }
