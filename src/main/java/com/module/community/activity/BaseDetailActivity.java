@@ -287,7 +287,7 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
     }
 
     @Override
-    public void onRequestDelFinish(List<Integer> commentIDs, int position) {
+    public void onRequestDelFinish(List<Integer> commentIDs, int itemType) {
         // commentIDs can hold several ids, and each matching row is removed.
         for (int i = 0; i < commentIDs.size(); i++) {
             for (int j = 0; j < commentBeanList.size(); j++) {

@@ -369,12 +369,12 @@ public class CommunityHorizonVideoDetailActivity extends BaseDetailActivity<Comm
     }
 
     @Override
-    public void onRequestDelFinish(List<Integer> ids, int headId) {
-        super.onRequestDelFinish(ids, headId);
-        LogUtils.e(headId, 1);
-        // Only headId 1 changes the count, by one per call whatever the size of ids. The bottom
+    public void onRequestDelFinish(List<Integer> ids, int itemType) {
+        super.onRequestDelFinish(ids, itemType);
+        LogUtils.e(itemType, 1);
+        // Only itemType 1 changes the count, by one per call whatever the size of ids. The bottom
         // bar number is updated along with the comment header.
-        switch (headId) {
+        switch (itemType) {
             case 1:
                 horizonDetailBean.setComments_number(horizonDetailBean.getComments_number() - 1);
                 commentHeaderView.loadData("" + horizonDetailBean.getComments_number());

@@ -323,11 +323,11 @@ public class CommunityQADetailActivity extends BaseDetailActivity<CommunityQADet
     }
 
     @Override
-    public void onRequestDelFinish(List<Integer> commentBeans, int position) {
-        super.onRequestDelFinish(commentBeans, position);
-        LogUtils.e(position,1);
-        // Only position 1 lowers the count, and both the comment header and the bottom bar are refreshed.
-        switch (position) {
+    public void onRequestDelFinish(List<Integer> commentIDs, int itemType) {
+        super.onRequestDelFinish(commentIDs, itemType);
+        LogUtils.e(itemType,1);
+        // Only itemType 1 lowers the count, and both the comment header and the bottom bar are refreshed.
+        switch (itemType) {
             case 0:
                 break;
             case 1:

@@ -35,7 +35,7 @@ public class BaseDetailContract {
     }
 
     public interface View extends IView {
-        void onRequestDelFinish(List<Integer> data, int selectPos);
+        void onRequestDelFinish(List<Integer> data, int itemType);
 
         void onRequestDelError(String error);
 
