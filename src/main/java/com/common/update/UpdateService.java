@@ -61,7 +61,7 @@ public class UpdateService implements UpdateProvider, OnButtonClickListener {
             accept((Throwable) null);
             return;
         }
-        if (200 == versionBean.getCode() && (!autoCheck)) {
+        if (!autoCheck) {
             showUpdateView(versionBean);
         } else {
             boolean isAlways = 1 == versionBean.getData().getForceupdate();

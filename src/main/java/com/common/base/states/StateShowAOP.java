@@ -26,9 +26,8 @@ public class StateShowAOP implements InvocationHandler {
     @Around("execution(@com.common.base.states.StateShow * *(..))" +
             "&& @annotation(show)")
     public Object aroundJoinPoint(ProceedingJoinPoint joinPoint, StateShow show) throws Throwable {
-                // The result is returned unchanged, and exceptions from the method propagate.
-                Object result = joinPoint.proceed();
-        return result;
+        // The result is returned unchanged, and exceptions from the method propagate.
+        return joinPoint.proceed();
     }
 
     @Override

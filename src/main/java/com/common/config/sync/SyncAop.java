@@ -23,7 +23,6 @@ public class SyncAop{
 
     @Around("methodAnnotated()&& @annotation(sync)")
     public Object aroundJoinPoint(ProceedingJoinPoint pjp, Sync sync) throws Throwable {
-        Object o = null;
         Object[] args = pjp.getArgs();
         // Annotated methods must take at least one parameter, or this throws before the method
         // runs; a null first argument is still posted as the id.
@@ -39,8 +38,7 @@ public class SyncAop{
                 }, Throwable::printStackTrace);
 
         // The method's return value and any exception pass through unchanged.
-        o = pjp.proceed();
-        return o;
+        return pjp.proceed();
     }
 
     /**

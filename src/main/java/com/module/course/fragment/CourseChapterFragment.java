@@ -95,11 +95,10 @@ public class CourseChapterFragment extends BaseFragment<CourseChapterPresenter> 
 
     public void onRefreshReportProgress(VideoBean videoBean) {
         // position is {chapter index, item index}, and null means the video is not in chapterList.
-        // The items are cast to VideoBean, so chapter lists must hold VideoBean.
         int position[] = presenter.locationPosition(chapterList, videoBean);
         if (position == null) return;
-        ((VideoBean)chapterList.get(position[0]).getList().get(position[1])).setPast(videoBean.getPast());
-        ((VideoBean)chapterList.get(position[0]).getList().get(position[1])).setFinish(videoBean.isFinish());
+        chapterList.get(position[0]).getList().get(position[1]).setPast(videoBean.getPast());
+        chapterList.get(position[0]).getList().get(position[1]).setFinish(videoBean.isFinish());
         adapter.notifyDataSetChanged();
     }
 

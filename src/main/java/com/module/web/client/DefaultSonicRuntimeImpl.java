@@ -28,20 +28,18 @@ public class DefaultSonicRuntimeImpl extends SonicRuntime {
 
     @Override
     public void postTaskToThread(Runnable task, long delayMillis) {
-        final Runnable delayedTask = task;
-        final long delay = delayMillis;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                if (delay > 0) {
+                if (delayMillis > 0) {
                     try {
-                        Thread.sleep(delay);
+                        Thread.sleep(delayMillis);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                         return;
                     }
                 }
-                delayedTask.run();
+                task.run();
             }
         }, "SonicThread").start();
     }
