@@ -7,6 +7,7 @@ import android.graphics.Color;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.common.config.ReleaseConfig;
 import com.common.config.RxHttp;
 import com.common.config.provider.DialogQueue;
 import com.common.config.provider.UpdateProvider;
@@ -43,7 +44,7 @@ public class UpdateService implements UpdateProvider, OnButtonClickListener {
         this.context = context;
         RxHttp.get("/v1/appversions/checknew")
                 .add("platform", "android")
-                .add("version", "4.2.0")
+                .add("version", ReleaseConfig.VERSION_NAME)
                 .setDomainToSecondIfAbsent()
                 .asClass(VersionBean.class)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -3,6 +3,7 @@ package com.module.interact.presenter;
 import com.blankj.utilcode.util.LogUtils;
 import com.common.base.frame.BasePresenter;
 import com.common.base.storage.PreferenceUtils;
+import com.common.config.ReleaseConfig;
 import com.common.config.request.ErrorInfo;
 import com.common.config.request.Response;
 import com.common.config.token.TokenUtil;
@@ -70,8 +71,8 @@ public class QuestionAddPresenter extends BasePresenter<QuestionAddModel, Questi
                 connection.setRequestProperty("apud", user_id);
                 connection.setRequestProperty("aptk", uidToken);
                 connection.setRequestProperty("osName", "Android");
-                connection.setRequestProperty("verName", "4.2.0");
-                connection.setRequestProperty("version", "420");
+                connection.setRequestProperty("verName", ReleaseConfig.VERSION_NAME);
+                connection.setRequestProperty("version", ReleaseConfig.VERSION_CODE);
                 connection.setRequestProperty("apid", "portal.example");
                 OutputStream outputStream = connection.getOutputStream();
                 DataOutputStream dos_out = new DataOutputStream(outputStream);

@@ -1,6 +1,7 @@
 package com.module.user.model;
 
 import com.common.base.frame.BaseModel;
+import com.common.config.ReleaseConfig;
 import com.common.config.RxHttp;
 import com.common.config.request.Response;
 import com.module.user.contract.FeedbackContract;
@@ -15,8 +16,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public class FeedbackModel extends BaseModel implements FeedbackContract.Model {
 
     /**
-     * img is the comma-joined list of uploaded image URLs and may be empty. version is sent as a
-     * fixed literal. setDomainToSecondIfAbsent picks the second configured domain unless the path
+     * img is the comma-joined list of uploaded image URLs and may be empty. version is the app's
+     * version name. setDomainToSecondIfAbsent picks the second configured domain unless the path
      * already has a host.
      */
     @Override
@@ -26,7 +27,7 @@ public class FeedbackModel extends BaseModel implements FeedbackContract.Model {
                 .add("type", type)
                 .add("content", content)
                 .add("img", img)
-                .add("version", "4.2.0")
+                .add("version", ReleaseConfig.VERSION_NAME)
                 .add("phone", phone)
                 .asClass(Response.class)
                 .subscribeOn(Schedulers.io())
