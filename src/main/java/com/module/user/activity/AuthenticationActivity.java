@@ -82,7 +82,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
         new XPopup.Builder(this).autoOpenSoftInput(false).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(noticeDialog).show();
         // Reuses status 3 to repaint the button and bars as certified. The empty reason is read
         // only by case 4.
-        onRequestCertificationResultFinish(3, "");
+        onRequestCertificationResultFinish(STATE_CERTIFIED_SUCCESS, "");
         //状态改变，刷新界面
         BusUtils.post("登录状态改变，刷新界面");
         //状态刷新研学营课程详情页
@@ -101,22 +101,22 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
         // reason in a dismissible dialog. Any other value only closes the wait dialog and leaves
         // the screen unchanged.
         switch (certificationStatus) {
-            case 1:
+            case STATE_CERTIFIED_NOT_STARTED:
                 setNavigationBarColor("#BE1528");
                 tvInteraction.setText("立即认证");
                 tvInteraction.setBackgroundColor(Color.parseColor("#BE1528"));
                 break;
-            case 2:
+            case STATE_CERTIFIED_EXAMINE:
                 setNavigationBarColor("#929292");
                 tvInteraction.setText("审核中");
                 tvInteraction.setBackgroundColor(Color.parseColor("#929292"));
                 break;
-            case 3:
+            case STATE_CERTIFIED_SUCCESS:
                 setNavigationBarColor("#929292");
                 tvInteraction.setText("认证成功");
                 tvInteraction.setBackgroundColor(Color.parseColor("#929292"));
                 break;
-            case 4:
+            case STATE_CERTIFIED_FAIL:
                 setNavigationBarColor("#BE1528");
                 tvInteraction.setText("立即认证");
                 tvInteraction.setBackgroundColor(Color.parseColor("#BE1528"));

@@ -42,7 +42,7 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationModel, 
                 if (cloudResponse.success()) {
                     mView.onRequestCertificationFinish();
                 } else {
-                    mView.onRequestCertificationResultFinish(4, cloudResponse.getMsg());
+                    mView.onRequestCertificationResultFinish(AuthenticationContract.View.STATE_CERTIFIED_FAIL, cloudResponse.getMsg());
                 }
             }
 
@@ -73,12 +73,12 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationModel, 
                         // is_cert() is the receiver of equals, so a null value throws a
                         // NullPointerException. onError then drops it as a RuntimeException.
                         if (userInfoEntity.is_cert().equals("1")) {
-                            mView.onRequestCertificationResultFinish(3, "");
+                            mView.onRequestCertificationResultFinish(AuthenticationContract.View.STATE_CERTIFIED_SUCCESS, "");
                             // Throwing ends the chain once the view already has its status.
                             // onError recognises RuntimeException and stays quiet.
                             throw new RuntimeException();
                         }else if(userInfoEntity.is_cert().equals("2")){
-                            mView.onRequestCertificationResultFinish(2, "");
+                            mView.onRequestCertificationResultFinish(AuthenticationContract.View.STATE_CERTIFIED_EXAMINE, "");
                             throw new RuntimeException();
                         }else {
                             // 继续请求
@@ -98,11 +98,11 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationModel, 
                         if (o instanceof CertBean) {
                             CertBean cloudCertResultEntity = (CertBean) o;
                             if (cloudCertResultEntity.getState() == 0) {
-                                mView.onRequestCertificationResultFinish(2, cloudCertResultEntity.getRemark());
+                                mView.onRequestCertificationResultFinish(AuthenticationContract.View.STATE_CERTIFIED_EXAMINE, cloudCertResultEntity.getRemark());
                             } else if (cloudCertResultEntity.getState() == 1) {
-                                mView.onRequestCertificationResultFinish(3, cloudCertResultEntity.getRemark());
+                                mView.onRequestCertificationResultFinish(AuthenticationContract.View.STATE_CERTIFIED_SUCCESS, cloudCertResultEntity.getRemark());
                             } else {
-                                mView.onRequestCertificationResultFinish(4, cloudCertResultEntity.getRemark());
+                                mView.onRequestCertificationResultFinish(AuthenticationContract.View.STATE_CERTIFIED_FAIL, cloudCertResultEntity.getRemark());
                             }
                         }
                     }
@@ -112,7 +112,7 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationModel, 
                         // ParseException is tested first. Any other RuntimeException, not only the
                         // ones thrown in flatMap, is ignored without notifying the view.
                         if (e instanceof ParseException) {
-                            mView.onRequestCertificationResultFinish(1, "");
+                            mView.onRequestCertificationResultFinish(AuthenticationContract.View.STATE_CERTIFIED_NOT_STARTED, "");
                         }else if(e instanceof RuntimeException) {
                             // 状态已在 flatMap 中回调
                         }else {
