@@ -1,5 +1,6 @@
 package com.module.community.activity;
 
+import com.module.community.bean.CommentType;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -237,7 +238,7 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
         // An empty list gets a single placeholder row of item type 3.
         if (commentBeanList.size() == 0) {
             CommentBean commentBean = new CommentBean();
-            commentBean.setItemType(3);
+            commentBean.setItemType(CommentType.TYPE_EMPTY);
             commentBeanList.add(commentBean);
         }
         commentAdapter.notifyDataSetChanged();
@@ -254,7 +255,7 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
         if (page == 1) {
             if (commentBeanList.size() == 0) {
                 CommentBean commentBean = new CommentBean();
-                commentBean.setItemType(3);
+                commentBean.setItemType(CommentType.TYPE_EMPTY);
                 commentBeanList.add(commentBean);
                 commentAdapter.notifyDataSetChanged();
             }
@@ -266,12 +267,12 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
         //删除评论位
         Iterator<CommentBean> iterator = commentBeanList.iterator();
         while (iterator.hasNext()) {
-            if (iterator.next().getItemType() == 3) {
+            if (iterator.next().getItemType() == CommentType.TYPE_EMPTY) {
                 iterator.remove();
             }
         }
         // Type 1 is a top-level comment and type 2 is a reply.
-        commentBean.setItemType(commentPosition == -1 ? 1 : 2);
+        commentBean.setItemType(commentPosition == -1 ? CommentType.TYPE_ONE_LEVEL : CommentType.TYPE_TWO_LEVEL);
         // With commentPosition 4 the reply lands at index 5, just under its parent. With -1 it
         // lands at index 0.
         commentBeanList.add(commentPosition + 1, commentBean);
@@ -299,7 +300,7 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter> extends 
         // Puts back the empty-list placeholder when nothing is left.
         if (commentBeanList.size() == 0) {
             CommentBean commentBean = new CommentBean();
-            commentBean.setItemType(3);
+            commentBean.setItemType(CommentType.TYPE_EMPTY);
             commentBeanList.add(commentBean);
         }
         commentAdapter.notifyDataSetChanged();

@@ -1,5 +1,6 @@
 package com.module.community.activity;
 
+import com.module.community.bean.CommentType;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -305,7 +306,7 @@ public class CommunityArticleDetailActivity extends BaseDetailActivity<Community
         super.onReplyCommentFinish(bean);
         // Only item type 1 changes the count. The count is kept as a string, so it is parsed and
         // re-formatted, for example "7" to "8".
-        if (bean.getItemType() == 1) {
+        if (bean.getItemType() == CommentType.TYPE_ONE_LEVEL) {
             detailBean.setComments_number("" + (Integer.valueOf(detailBean.getComments_number()) + 1));
             commentHeaderView.loadData("" + (Integer.valueOf(detailBean.getComments_number())));
             tvDetailCommentNum.setText("" + (Integer.valueOf(detailBean.getComments_number())));

@@ -1,5 +1,6 @@
 package com.module.community.activity;
 
+import com.module.community.bean.CommentType;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ContextMenu;
@@ -329,7 +330,7 @@ public class CommunityCaseAndHorizonTextDetailActivity extends BaseDetailActivit
         super.onReplyCommentFinish(commentBean);
         int itemType = commentBean.getItemType();
         // Only itemType 1 changes the total. The base handling above still runs for every type.
-        if (itemType != 1) {
+        if (itemType != CommentType.TYPE_ONE_LEVEL) {
             return;
         }
         // The count is held as a String: "12" becomes "13" and is written to the bean, the comment

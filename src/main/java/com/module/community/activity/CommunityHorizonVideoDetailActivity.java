@@ -1,5 +1,6 @@
 package com.module.community.activity;
 
+import com.module.community.bean.CommentType;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -362,7 +363,7 @@ public class CommunityHorizonVideoDetailActivity extends BaseDetailActivity<Comm
         super.onReplyCommentFinish(comment);
         // Only item type 1 changes the post's comment count. Other types are handled by super
         // alone.
-        if (comment.getItemType() != 1) return;
+        if (comment.getItemType() != CommentType.TYPE_ONE_LEVEL) return;
         horizonDetailBean.setComments_number(horizonDetailBean.getComments_number() + 1);
         commentHeaderView.loadData("" + horizonDetailBean.getComments_number());
         tvDetailCommentNum.setText("" + horizonDetailBean.getComments_number());

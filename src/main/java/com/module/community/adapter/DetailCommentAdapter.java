@@ -1,5 +1,6 @@
 package com.module.community.adapter;
 
+import com.module.community.bean.CommentType;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -35,9 +36,9 @@ public class DetailCommentAdapter extends BaseMultiItemQuickAdapter<CommentBean,
     public DetailCommentAdapter(List<CommentBean> data, CommentClickListener listener) {
         super(data);
         this.clickListener = listener;
-        addItemType(1, R.layout.item_comment_one_level);
-        addItemType(2, R.layout.item_comment_two_level);
-        addItemType(3, R.layout.item_empty_comment);
+        addItemType(CommentType.TYPE_ONE_LEVEL, R.layout.item_comment_one_level);
+        addItemType(CommentType.TYPE_TWO_LEVEL, R.layout.item_comment_two_level);
+        addItemType(CommentType.TYPE_EMPTY, R.layout.item_empty_comment);
 
         // Text widths are taken once from the screen width, so a later rotation leaves them stale.
         // For example, a 1080px screen at density 3 gives 1080 - 195 = 885px for top-level text
@@ -50,10 +51,10 @@ public class DetailCommentAdapter extends BaseMultiItemQuickAdapter<CommentBean,
     protected void convert(BaseViewHolder helper, CommentBean item) {
         // Type 3 and any unknown type bind nothing.
         switch (item.getItemType()) {
-            case 1:
+            case CommentType.TYPE_ONE_LEVEL:
                 convertOneLevelComment(helper, item);
                 break;
-            case 2:
+            case CommentType.TYPE_TWO_LEVEL:
                 convertTwoLevelComment(helper,item);
                 break;
         }

@@ -1,5 +1,6 @@
 package com.module.community.presenter;
 
+import com.module.community.bean.CommentType;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -122,7 +123,7 @@ public abstract class BaseDetailPresenter<M extends BaseDetailModel, V extends B
                         List<CommentBean> commentBeanList = new ArrayList<>();
                         if (commentBeans != null && commentBeans.size() != 0) {
                             for (int i = 0; i < commentBeans.size(); i++) {
-                                commentBeans.get(i).setItemType(1);
+                                commentBeans.get(i).setItemType(CommentType.TYPE_ONE_LEVEL);
                                 commentBeanList.add(commentBeans.get(i));
                                 // getChildren() must not be null, because addAll throws on null.
                                 // Children keep the itemType they arrived with.
