@@ -397,15 +397,15 @@ public class CommunityCaseAndHorizonTextDetailActivity extends BaseDetailActivit
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         //获取图片的路径
-        String DownloadImageURL = webViewHitTestResult.getExtra();
+        String downloadImageUrl = webViewHitTestResult.getExtra();
         // Only a valid URL from the hit result is saved after the storage permission is granted.
         // Anything else shows a toast.
-        if (URLUtil.isValidUrl(DownloadImageURL)) {
+        if (URLUtil.isValidUrl(downloadImageUrl)) {
             XPermission.create(getContext(), "android.permission-group.STORAGE").callback(new XPermission.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     //下载图片到本地
-                    XPopupUtils.saveBmpToAlbum(getContext(), new XPopupImageLoaderImpl(), Uri.parse(DownloadImageURL));
+                    XPopupUtils.saveBmpToAlbum(getContext(), new XPopupImageLoaderImpl(), Uri.parse(downloadImageUrl));
                 }
 
                 @Override

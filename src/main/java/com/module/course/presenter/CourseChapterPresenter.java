@@ -66,9 +66,9 @@ public class CourseChapterPresenter extends BasePresenter<CourseChapterModel, Co
                 mView.onRequestVideoAuthLast("无更多课程");
                 return;
             }
-            VideoBean video2 = data.get(pos);
-            video2.setCurrent(false);
-            requestVideoAuth(video2,course_id);
+            VideoBean nextVideo = data.get(pos);
+            nextVideo.setCurrent(false);
+            requestVideoAuth(nextVideo,course_id);
         }
 
 

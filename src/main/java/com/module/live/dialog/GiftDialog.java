@@ -44,17 +44,17 @@ public class GiftDialog extends PopupWindow {
                         // Only a GifDrawable is shown. Any other decoded type leaves the popup
                         // blank, and no timer is scheduled to dismiss it.
                         if(resource instanceof GifDrawable){
-                            final GifDrawable grawable = (GifDrawable) resource;
+                            final GifDrawable gifDrawable = (GifDrawable) resource;
                             // One loop, so the animation plays a single time. The fixed 3000 ms
                             // timer, not the GIF length, decides when the popup closes.
-                            grawable.setLoopCount(1);
+                            gifDrawable.setLoopCount(1);
                             imageView.setImageDrawable(resource);
-                            grawable.start();
+                            gifDrawable.start();
                             imageView.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     GiftDialog.this.dismiss();
-                                    grawable.stop();
+                                    gifDrawable.stop();
                                 }
                             }, 3000);
                         }
