@@ -182,9 +182,8 @@ public class UserCentreTest {
         assertEquals("1", user(server, "1001").get("is_cert").getAsString());
     }
 
-    @Test
-    public void certificationWithoutRealNameGoesToManualReview() throws Exception {
-        user(server, "1001").addProperty("real_name", "");
+    /** Asks a user without a real name to certify, and gives back the notice that answers. */
+    private static Dialog certificationNotice() throws Exception {
         AuthenticationActivity screen = (AuthenticationActivity) route("/module_user/AuthenticationActivity");
         TextView action = screen.findViewById(R.id.tv_interaction);
         AppHost.await(() -> "立即认证".contentEquals(action.getText()));
@@ -192,7 +191,13 @@ public class UserCentreTest {
         tap(action);
         AppHost.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_authentication_status) != null);
-        Dialog notice = ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void certificationWithoutRealNameGoesToManualReview() throws Exception {
+        user(server, "1001").addProperty("real_name", "");
+        Dialog notice = certificationNotice();
         assertEquals("提交人工审核", ((TextView) notice.findViewById(R.id.tv_authentication_status)).getText().toString());
         tap(notice.findViewById(R.id.tv_authentication_status));
 
@@ -225,13 +230,7 @@ public class UserCentreTest {
         BackendServer.Endpoint lessons = server.endpoint("/Lesson/cerLessons");
         server.register("/Lesson/cerLessons", call -> BackendServer.fail(500, "服务器开小差了"));
         try {
-            AuthenticationActivity screen = (AuthenticationActivity) route("/module_user/AuthenticationActivity");
-            TextView action = screen.findViewById(R.id.tv_interaction);
-            AppHost.await(() -> "立即认证".contentEquals(action.getText()));
-            tap(action);
-            AppHost.await(() -> ShadowDialog.getLatestDialog() != null
-                    && ShadowDialog.getLatestDialog().findViewById(R.id.tv_authentication_status) != null);
-            tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_authentication_status));
+            tap(certificationNotice().findViewById(R.id.tv_authentication_status));
 
             AppHost.await(() -> "网络异常，请稍后重试".equals(toast()));
             assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).isShown());
