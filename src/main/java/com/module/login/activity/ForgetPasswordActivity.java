@@ -54,9 +54,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
             // Restoring this exact label lets afterTextChanged manage the button again. It is
             // re-enabled here only when the phone has 11 trimmed characters.
             btnGetCode.setText("获取验证码");
-            boolean phoneValid = etPhone.getText().toString().trim().length() == 11;
-            btnGetCode.setEnabled(phoneValid);
-            btnGetCode.setBackgroundResource(phoneValid ? R.drawable.shape_login_code_clickable : R.drawable.shape_login_code_unclickable);
+            afterTextChanged();
         }
     };
 
