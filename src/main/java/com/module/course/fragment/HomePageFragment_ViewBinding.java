@@ -40,8 +40,8 @@ public final class HomePageFragment_ViewBinding implements Unbinder {
         target.onIvMessageIconClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.search_item, "method 'onSearchItemClicked'");
-    target.rlSearchItem = Utils.castView(view, R.id.search_item, "field 'rlSearchItem'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_search_item, "method 'onSearchItemClicked'");
+    target.rlSearchItem = Utils.castView(view, R.id.rl_search_item, "field 'rlSearchItem'", RelativeLayout.class);
     viewSearchItem = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,8 +49,8 @@ public final class HomePageFragment_ViewBinding implements Unbinder {
         target.onSearchItemClicked();
       }
     });
-    target.magicIndicator = Utils.findOptionalViewAsType(source, R.id.magic_indicator_home, "field 'magicIndicator'", MagicIndicator.class);
-    target.viewPagerHome = Utils.findOptionalViewAsType(source, R.id.viewPagerHome, "field 'viewPagerHome'", ViewPager.class);
+    target.magicIndicator = Utils.findOptionalViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+    target.viewPagerHome = Utils.findOptionalViewAsType(source, R.id.view_pager_home, "field 'viewPagerHome'", ViewPager.class);
   }
 
   @Override

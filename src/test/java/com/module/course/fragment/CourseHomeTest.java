@@ -166,7 +166,7 @@ public class CourseHomeTest {
 
     /** Shows the home page's study-club tab, which loads when it becomes visible. */
     private static TabStudyClubFragment studyClub(MainActivity main) {
-        androidx.viewpager.widget.ViewPager pager = main.findViewById(com.module.course.R.id.viewPagerHome);
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(com.module.course.R.id.view_pager_home);
         pager.setCurrentItem(1);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         return (TabStudyClubFragment) homeTab(main, TabStudyClubFragment.class);

@@ -61,7 +61,7 @@ public class CourseListsTest {
     }
 
     private static Fragment homeTab(MainActivity main, int index, Class<?> type) {
-        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.viewPagerHome);
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.view_pager_home);
         pager.setCurrentItem(index);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         HomePageFragment home = (HomePageFragment) main.getSupportFragmentManager().getFragments().get(0);
@@ -148,7 +148,7 @@ public class CourseListsTest {
     @Test
     public void searchShowsHotWordsThenTheMatchesOfBothCatalogues() throws Exception {
         MainActivity main = (MainActivity) AppHost.startApp();
-        tap(main.findViewById(R.id.search_item));
+        tap(main.findViewById(R.id.rl_search_item));
         CourseSearchActivity search = follow(main, CourseSearchActivity.class);
 
         AppHost.await(() -> withText(tall(search.getWindow().getDecorView()), "营销") != null);
@@ -169,7 +169,7 @@ public class CourseListsTest {
     @Test
     public void searchWithoutMatchesShowsTheEmptyPage() throws Exception {
         MainActivity main = (MainActivity) AppHost.startApp();
-        tap(main.findViewById(R.id.search_item));
+        tap(main.findViewById(R.id.rl_search_item));
         CourseSearchActivity search = follow(main, CourseSearchActivity.class);
         EditText input = search.findViewById(R.id.et_search_item);
         input.setText("烹饪");

@@ -130,7 +130,7 @@ public class WebPageTest {
         AppHost.agreeToPrivacyPolicy();
         MainActivity main = (MainActivity) AppHost.startApp();
         HomePageFragment home = (HomePageFragment) main.getSupportFragmentManager().getFragments().get(0);
-        ViewPager pager = home.getView().findViewById(com.module.course.R.id.viewPagerHome);
+        ViewPager pager = home.getView().findViewById(com.module.course.R.id.view_pager_home);
 
         pager.setCurrentItem(3);
         shadowOf(android.os.Looper.getMainLooper()).idle();
