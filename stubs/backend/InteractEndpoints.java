@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 final class InteractEndpoints {
 
     private static final int PAGE_SIZE = 10;
-    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+    static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
 
     private InteractEndpoints() {
     }

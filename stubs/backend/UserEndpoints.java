@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
 
 final class UserEndpoints {
 
@@ -52,9 +53,18 @@ final class UserEndpoints {
             }
             return BackendServer.ok(buff);
         });
+        // The head picture: the uploaded file becomes the user's avatar, whose address it answers.
         server.register("/Upload/upImage", call -> {
             JsonObject user = user(server, call.user());
-            return user == null ? BackendServer.fail(401, "请先登录") : BackendServer.ok(user.get("avater"));
+            if (user == null) {
+                return BackendServer.fail(401, "请先登录");
+            }
+            Matcher name = InteractEndpoints.FILE_NAME.matcher(call.body());
+            if (!name.find()) {
+                return BackendServer.fail(201, "没有图片");
+            }
+            user.addProperty("avater", "http://" + call.header("Host") + "/uploads/head-" + user.get("uid").getAsString() + "-" + name.group(1));
+            return BackendServer.ok(user.get("avater"));
         });
         // Certification: by the stored real name at once, or by hand (a request under review).
         server.register("/User/certification", call -> {

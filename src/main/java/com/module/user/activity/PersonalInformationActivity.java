@@ -36,6 +36,7 @@ import com.ypx.imagepicker.data.OnImagePickCompleteListener2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -173,6 +174,7 @@ public class PersonalInformationActivity extends BaseActivity<PersonalInformatio
                 .postForm("/Upload/upImage")
                 .setDomainToSecondIfAbsent()
                 .add("id", PreferenceUtils.getInstance().getStringParam("user_id"))
+                .addFile("upfile", new File(items.get(0).getCropUrl()))
                 .asString()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {

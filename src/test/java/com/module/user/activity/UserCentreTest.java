@@ -161,8 +161,11 @@ public class UserCentreTest {
             pickers += android.content.Intent.ACTION_GET_CONTENT.equals(started.getAction()) ? 1 : 0;
         }
         assertEquals(1, pickers);
-        profile.onImagePickComplete(new ArrayList<>(List.of(new ImageItem(null, "/tmp/head.png"))));
-        AppHost.await(() -> server.calls().contains("/Upload/upImage"));
+        java.io.File picked = java.io.File.createTempFile("head", ".png");
+        ImageItem head = new ImageItem(null, picked.getPath());
+        head.cropUrl = picked.getPath();
+        profile.onImagePickComplete(new ArrayList<>(List.of(head)));
+        AppHost.await(() -> user(server, "1001").get("avater").getAsString().endsWith(picked.getName()));
 
         tap(profile.findViewById(R.id.rl_nick_name));
         EditInformationPublicActivity edit = (EditInformationPublicActivity) follow();
