@@ -72,7 +72,7 @@ public class CommunityDetailModel extends BaseModel implements CommunityDetailCo
 
     @Override
     public Observable<CommunityCommentBean> requestPublishComment(int id, int comment_id, int tid, String content, int ni) {
-        return RxHttp.get("/v1/community/comms")
+        return RxHttp.postForm("/v1/community/add_comment")
                 .setDomainToSecondIfAbsent()
                 .add("articleid", id)
                 .add("pid", comment_id)
