@@ -273,6 +273,11 @@ public class CommunityDetailActivity
     }
 
     @Override
+    public void onPublishCommentError(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
     public void onRequestCommunityDetailFinish(CommunityDetailBean communityDetailBean) {
         WaitDialog.dismiss();
         this.communityDetailBean = communityDetailBean;

@@ -46,6 +46,8 @@ public class CommunityDetailContract {
 
         void onPraiseError(String error);
 
+        void onPublishCommentError(String error);
+
         /**
          * Carries the row position and the praise icon and count views of the comment that was
          * praised.

@@ -170,7 +170,7 @@ public class CommunityDetailPresenter extends BasePresenter<CommunityDetailModel
 
             @Override
             public void onError(Throwable e) {
-
+                mView.onPublishCommentError("评论失败");
             }
 
             @Override
