@@ -71,11 +71,11 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationModel, 
                     @Override
                     public ObservableSource<?> apply(UserInfoBean userInfoEntity) throws Throwable {
                         // is_cert() is the receiver of equals, so a null value throws a
-                        // NullPointerException. onError then drops it as a RuntimeException.
+                        // NullPointerException, which onError reports as an error.
                         if (userInfoEntity.is_cert().equals("1")) {
                             mView.onRequestCertificationResultFinish(AuthenticationContract.View.STATE_CERTIFIED_SUCCESS, "");
                             // Throwing ends the chain once the view already has its status.
-                            // onError recognises RuntimeException and stays quiet.
+                            // onError recognises a plain RuntimeException and stays quiet.
                             throw new RuntimeException();
                         }else if(userInfoEntity.is_cert().equals("2")){
                             mView.onRequestCertificationResultFinish(AuthenticationContract.View.STATE_CERTIFIED_EXAMINE, "");
@@ -109,11 +109,11 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationModel, 
 
                     @Override
                     public void onError(Throwable e) {
-                        // ParseException is tested first. Any other RuntimeException, not only the
-                        // ones thrown in flatMap, is ignored without notifying the view.
+                        // ParseException is tested first. A plain RuntimeException is the one
+                        // thrown in flatMap and is ignored; its subclasses are errors.
                         if (e instanceof ParseException) {
                             mView.onRequestCertificationResultFinish(AuthenticationContract.View.STATE_CERTIFIED_NOT_STARTED, "");
-                        }else if(e instanceof RuntimeException) {
+                        }else if(e.getClass() == RuntimeException.class) {
                             // 状态已在 flatMap 中回调
                         }else {
                             ErrorInfo errorInfo = new ErrorInfo(e);

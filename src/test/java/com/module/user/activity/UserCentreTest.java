@@ -183,6 +183,11 @@ public class UserCentreTest {
         tap(action);
         AppHost.await(() -> "认证成功".contentEquals(action.getText()));
         assertEquals("1", user(server, "1001").get("is_cert").getAsString());
+
+        // a profile answered without the flag is an error, not a status already shown
+        user(server, "1001").remove("is_cert");
+        route("/module_user/AuthenticationActivity");
+        AppHost.await(() -> "数据异常".equals(toast()));
     }
 
     /** Asks a user without a real name to certify, and gives back the notice that answers. */
