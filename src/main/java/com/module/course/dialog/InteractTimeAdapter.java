@@ -31,8 +31,8 @@ public class InteractTimeAdapter extends BaseLVAdapter<InteractionBean.OptionLis
         viewHolder.setText(R.id.tv_question_content, data.getValue());
 
         ProportionView proportionView = (ProportionView) viewHolder.getView(R.id.pv_proportion);
-        // Every row's bar gets the same value, 50.0.
-        proportionView.proportionTextView(50.0);
+        // The option's share of the answers, 0.0 until the reply to an answer sets it.
+        proportionView.proportionTextView(data.getProportion());
 
 
 

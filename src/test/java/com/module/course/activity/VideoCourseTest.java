@@ -190,6 +190,7 @@ public class VideoCourseTest {
         assertEquals("A", text(dialog, R.id.tv_right_answer));
         assertEquals("A", text(dialog, R.id.tv_mine_answer));
         assertEquals("范围、时间和成本相互制约", text(dialog, R.id.tv_analysis_content));
+        AppHost.await(() -> "100.0%".equals(text(options.getChildAt(0), R.id.pv_proportion)));
         boolean kept = false;
         for (JsonElement answer : server.store().getAsJsonArray("interactive_answers")) {
             kept |= answer.getAsJsonObject().get("uid").getAsString().equals("1002")
