@@ -52,8 +52,7 @@ public class DocumentFragment extends ControlFragment implements WatchContract.D
     ProgressBar progressBar;
 
     /**
-     * This is the mode that onResume reapplies. It starts at 0 and is only updated by showType
-     * while iv_doc is still unbound.
+     * This is the mode that onResume reapplies. It starts at 0 and every showType call records it.
      */
     private int showType=0;
     private WatchActivity activity;
@@ -222,8 +221,8 @@ public class DocumentFragment extends ControlFragment implements WatchContract.D
     @Override
     public void showType(int showType) {
         // Before views are bound, the mode is only recorded, and onResume applies it later.
+        this.showType=showType;
         if(iv_doc ==null){
-            this.showType=showType;
             return;
         }
         // 0 shows only the PPT, 1 shows the PPT and board, 3 shows only H5, and 2 shows nothing.

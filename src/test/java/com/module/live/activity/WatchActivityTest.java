@@ -143,6 +143,15 @@ public class WatchActivityTest {
 
         DocumentFragment doc = (DocumentFragment) watch.getSupportFragmentManager().findFragmentById(R.id.contentDoc);
         assertEquals(3, ((PPTView) doc.getView().findViewById(R.id.iv_doc)).getStep().page);
+
+        // the room hides the slides, and a pause and resume keeps them hidden
+        MessageServer.MsgInfo hide = msg(MessageServer.EVENT_SHOWDOC, null);
+        hide.type = 2;
+        deliver(hide);
+        watch.getSupportFragmentManager().beginTransaction().setMaxLifecycle(doc, androidx.lifecycle.Lifecycle.State.STARTED).commitNow();
+        watch.getSupportFragmentManager().beginTransaction().setMaxLifecycle(doc, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow();
+        assertTrue(doc.isResumed());
+        assertEquals(View.GONE, doc.getView().findViewById(R.id.iv_doc).getVisibility());
     }
 
     @Test
