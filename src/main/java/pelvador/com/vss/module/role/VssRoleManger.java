@@ -320,19 +320,16 @@ public class VssRoleManger extends BasePresenter {
                 .subscribe(new Consumer<List<Integer>>() {
                     @Override
                     public void accept(List<Integer> integers) throws Exception {
-                        // With a null callback the response is dropped and roleTypeList keeps its
-                        // previous codes.
+                        // Replaces the list instead of merging into it, before the callback runs,
+                        // so checks made inside onSuccess see the new codes. An empty response
+                        // revokes every code-based permission.
+                        roleTypeList.clear();
+                        roleTypeList.addAll(integers);
                         if (callback == null) {
                             return;
                         }
-                        // The callback runs before the list is replaced, so can* checks made
-                        // inside onSuccess still see the old codes.
                         callback.onSuccess(integers);
                         Log.e(TAG, integers.size() + integers.toString());
-                        // Replaces the list instead of merging into it. An empty response revokes
-                        // every code-based permission.
-                        roleTypeList.clear();
-                        roleTypeList.addAll(integers);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
