@@ -70,11 +70,11 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendItemTyp
                 helper.getView(R.id.tv_course_try).setVisibility(item.getData().isIf_free() ? View.VISIBLE : View.GONE);
 
                 // 动态Tag
+                LinearLayout linearLayout = helper.getView(R.id.ll_course_tag);
+                // Clears tags left by the previous item bound to this holder, also for an item
+                // without tags; otherwise they would pile up or stay.
+                linearLayout.removeAllViews();
                 if (item.getData().getTags() != null && item.getData().getTags().size() != 0) {
-                    LinearLayout linearLayout = helper.getView(R.id.ll_course_tag);
-                    // Clears tags left by the previous item bound to this holder before adding the
-                    // new ones; otherwise they would pile up.
-                    linearLayout.removeAllViews();
                     for (int i = 0; i < item.getData().getTags().size(); i++) {
                         // Each tag gets its own params object. Margins are raw pixels, while the
                         // 12 text size is in dp.
