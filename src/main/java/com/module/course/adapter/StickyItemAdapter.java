@@ -52,7 +52,7 @@ public class StickyItemAdapter implements PowerGroupListener {
             // root's params are not applied.
             view = LayoutInflater.from(context).inflate(R.layout.item_recommend_title, null);
             TextView title = view.findViewById(R.id.tv_main_title);
-            TextView subTitle = view.findViewById(R.id.tv_main_title);
+            TextView subTitle = view.findViewById(R.id.tv_subtitle_title);
             title.setText(recommendDataList.get(position).getData().getName());
             subTitle.setText(recommendDataList.get(position).getData().getSubtitleTitle());
         }
