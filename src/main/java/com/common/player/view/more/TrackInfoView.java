@@ -55,6 +55,8 @@ public class TrackInfoView extends RadioGroup {
     }
 
     public void setTrackInfoLists(List<TrackInfo> tracks) {
+        // the group keeps the checked id of removed items; "自动" and "关闭" come back with the same id
+        clearCheck();
         removeAllViews();
         mType = tracks == null || tracks.isEmpty() ? null : tracks.get(0).getType();
         if (mType == TrackInfo.Type.TYPE_VIDEO) {
